@@ -192,6 +192,11 @@ public class ActivityEditAccountContactsBindingImpl extends ActivityEditAccountC
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 1 is the clickHandler id also passed to notifyPropertyChanged; any other id

@@ -143,6 +143,7 @@ public class AppConstants {
     public String vehicleTag = "vehicleTag";
     public String doNotDisturb = "doNotDisturb";
     public String bleSuppressAlerts = "bleSuppressAlerts";
+    public String speedThreshold = "speedThreshold";
     public String vehiclePhoto = "vehiclePhoto";
     public String accountAlertListItem = "accountAlertListItem";
     public String deviceAlertListItem = "deviceAlertListItem";

@@ -1,0 +1,71 @@
+package com.fennevex.finman.stub;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+
+/**
+ * Signing in and out, the password, the device list and the push token.
+ */
+final class SignInEndpoints {
+
+    private SignInEndpoints() {
+    }
+
+    /** The form of a password that the server hands out and accepts back with hash "1". */
+    static String hash(String password) {
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("SHA-256").digest(password.getBytes(StandardCharsets.UTF_8))) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The account's devices, in seed order. */
+    static JsonArray devicesOf(StubServer server, JsonObject account) {
+        JsonArray devices = new JsonArray();
+        for (JsonElement device : server.state().getAsJsonArray("devices")) {
+            if (device.getAsJsonObject().get("owner").getAsString().equals(account.get("username").getAsString())) {
+                devices.add(device);
+            }
+        }
+        return devices;
+    }
+
+    static void register(StubServer server) {
+        server.endpoint("finLogin", request -> {
+            JsonObject account = server.accountByName(request.get("username"));
+            String password = account == null ? "" : account.get("password").getAsString();
+            boolean right = account != null && (request.get("hash").equals("1")
+                    ? request.get("password").equals(hash(password))
+                    : request.get("password").equals(password));
+            if (!right) {
+                return StubServer.reply("failed", "Invalid username or password.");
+            }
+            account.addProperty("fcmToken", request.get("fcmToken"));
+            JsonArray devices = devicesOf(server, account);
+            JsonObject reply = StubServer.reply("success", "");
+            reply.addProperty("finSessionId", server.openSession(account.get("username").getAsString()));
+            reply.addProperty("password", hash(password));
+            for (String key : new String[]{"user_name_first", "user_name_last", "email", "withSince", "alertType", "bleAccountEnabled"}) {
+                reply.add(key, account.get(key));
+            }
+            JsonObject settings = account.getAsJsonObject("appSettings");
+            reply.add("finSettingMapType", settings.get("mapType"));
+            reply.add("finSettingUnits", settings.get("units"));
+            reply.add("finSettingLanguage", settings.get("language"));
+            reply.add("finSettingTimezone", settings.get("timeZone"));
+            reply.addProperty("deviceCount", String.valueOf(devices.size()));
+            reply.addProperty("selectedDevice", devices.size() > 0 ? devices.get(0).getAsJsonObject().get("finSerialId").getAsString() : "");
+            return reply;
+        });
+    }
+}
