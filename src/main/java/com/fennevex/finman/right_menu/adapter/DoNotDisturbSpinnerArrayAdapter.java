@@ -1,67 +1,18 @@
 package com.fennevex.finman.right_menu.adapter;
 
 import android.content.Context;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ArrayAdapter;
-import android.widget.TextView;
 
-import com.fennevex.finman.R;
+import com.fennevex.finman.left_menu.adapter.StatesSpinnerArrayAdapter;
 
 import java.util.ArrayList;
 
 /**
- * Spinner adapter for the device's do-not-disturb choice (off, device or account level). The closed
- * spinner uses item_spinner_state and the open list uses item_spinner_dropdown.
+ * Spinner adapter for the device's do-not-disturb choice; it shows its choices as the
+ * states spinner does.
  */
-public class DoNotDisturbSpinnerArrayAdapter extends ArrayAdapter<String> {
-    Context context;
-    ArrayList<String> doNotDisturbItemsList;
+public class DoNotDisturbSpinnerArrayAdapter extends StatesSpinnerArrayAdapter {
 
-    public DoNotDisturbSpinnerArrayAdapter(Context context, ArrayList<String> doNotDisturbItemsList) {
-        // Resource id 0 is never used, because both getView and getDropDownView are overridden.
-        super(context, 0, doNotDisturbItemsList);
-
-        this.context = context;
-        this.doNotDisturbItemsList = doNotDisturbItemsList;
-    }
-
-    @Override
-    public View getView(int position, View view, ViewGroup parent) {
-        return initView(position, view, parent);
-    }
-
-    @Override
-    public View getDropDownView(int position, View view, ViewGroup parent) {
-        return dropdownView(position, view, parent);
-    }
-
-    private View initView(int position, View view, ViewGroup parent) {
-
-        if(view == null) {
-            // First check to see if the view is null. if so, we have to inflate it.
-            LayoutInflater inflater = LayoutInflater.from(getContext());
-            view = inflater.inflate(R.layout.item_spinner_state, parent, false);
-        }
-
-        TextView tvState = (TextView) view.findViewById(R.id.tvState);
-        tvState.setText(doNotDisturbItemsList.get(position));
-
-        return view;
-    }
-
-    private View dropdownView(int position, View view, ViewGroup parent) {
-
-        if(view == null) {
-            // First check to see if the view is null. if so, we have to inflate it.
-            LayoutInflater inflater = LayoutInflater.from(getContext());
-            view = inflater.inflate(R.layout.item_spinner_dropdown, parent, false);
-        }
-
-        TextView tvDropdownText = (TextView) view.findViewById(R.id.tvDropdownText);
-        tvDropdownText.setText(doNotDisturbItemsList.get(position));
-
-        return view;
+    public DoNotDisturbSpinnerArrayAdapter(Context context, ArrayList<String> items) {
+        super(context, items);
     }
 }
