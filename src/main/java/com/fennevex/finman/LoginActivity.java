@@ -202,15 +202,13 @@ public class LoginActivity extends BaseActivity {
             }
 
             if (response.code() == 200) {
-                // The logged-in flag is set on any 200, even when the body has no session id and
-                // nothing further is saved.
-                SharedPreferenceUtils.getInstance().saveString(appConstants.isAlreadyLogin, "true");
                 responseModel = new UserResponseModel();
                 // jsonObject is null for an empty body, so toString throws here and is caught
                 // below with no message to the user.
                 responseModel = appConstants.gson.fromJson(jsonObject.toString(), UserResponseModel.class);
 
                 if (responseModel != null && responseModel.getFinSessionId() != null) {
+                    SharedPreferenceUtils.getInstance().saveString(appConstants.isAlreadyLogin, "true");
                     SharedPreferenceUtils.getInstance().saveString(appConstants.finSessionId, responseModel.getFinSessionId());
                     // The server's password value is stored apart from the typed one so a later
                     // login can send it with hash set to "1".
@@ -251,6 +249,8 @@ public class LoginActivity extends BaseActivity {
                             shared.callIntentWithBundleFinish(LoginActivity.this, DevicesListActivity.class, null);
                         }
                     }
+                } else {
+                    shared.showToastLong(jsonObject.getString("finResultMessage"), this);
                 }
             } else {
                 // A 403 is left without a toast; every other non-200 code shows the generic

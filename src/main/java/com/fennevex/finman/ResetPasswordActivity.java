@@ -259,6 +259,9 @@ public class ResetPasswordActivity extends BaseActivity {
                     }
 
                 }
+                else if(appConstants.getUrl(response).contains(appConstants.api_logout) && appConstants.getMethod(response).equalsIgnoreCase("POST")){
+                    logout();
+                }
 
             }
         }catch (Exception e){

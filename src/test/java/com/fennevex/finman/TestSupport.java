@@ -35,6 +35,45 @@ public final class TestSupport {
         return login;
     }
 
+    /**
+     * Logs in and stores the picked device as LoginActivity stores the one device of an account:
+     * a FinDevice holding only its serial id.
+     */
+    public static void logInWithDevice(String finSerialId) {
+        logIn();
+        com.fennevex.finman.left_menu.models.FinDevice device = new com.fennevex.finman.left_menu.models.FinDevice();
+        device.setFinSerialId(finSerialId);
+        com.fennevex.finman.utils.SharedPreferenceUtils.getInstance().saveString("selectedDeviceData", new com.google.gson.Gson().toJson(device));
+    }
+
+    /**
+     * A GoogleMap of the test's own, since under Robolectric the map never comes: it stands on a
+     * stand-in for the maps service that keeps the arguments of the last call of each name.
+     */
+    public static com.google.android.gms.maps.GoogleMap fakeMap(java.util.Map<String, Object[]> calls) {
+        com.google.android.gms.maps.model.BitmapDescriptorFactory.zza(fake(com.google.android.gms.internal.maps.zzi.class, calls));
+        com.google.android.gms.maps.CameraUpdateFactory.zza(fake(com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate.class, calls));
+        return new com.google.android.gms.maps.GoogleMap(fake(com.google.android.gms.maps.internal.IGoogleMapDelegate.class, calls));
+    }
+
+    /** Keeps the call and answers null, zero, or a stand-in of the interface it returns. */
+    private static <T> T fake(Class<T> type, java.util.Map<String, Object[]> calls) {
+        return type.cast(java.lang.reflect.Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, method, args) -> {
+            calls.put(method.getName(), args);
+            Class<?> answer = method.getReturnType();
+            return answer.isInterface() ? fake(answer, calls)
+                    : answer.isPrimitive() && answer != void.class ? java.lang.reflect.Array.get(java.lang.reflect.Array.newInstance(answer, 1), 0) : null;
+        }));
+    }
+
+    /** Logs in, opens the left menu and opens the screen behind the menu item with this id. */
+    public static <T extends Activity> T openFromLeftMenu(int itemId, Class<T> screen) {
+        logIn();
+        Activity menu = Robolectric.buildActivity(com.fennevex.finman.left_menu.activity.LeftMenuActivity.class).setup().get();
+        menu.findViewById(itemId).performClick();
+        return openNext(menu, screen);
+    }
+
     /** Runs the main looper until the condition holds; fails after ten seconds. */
     public static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;

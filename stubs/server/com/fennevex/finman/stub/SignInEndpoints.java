@@ -62,10 +62,42 @@ final class SignInEndpoints {
             reply.add("finSettingMapType", settings.get("mapType"));
             reply.add("finSettingUnits", settings.get("units"));
             reply.add("finSettingLanguage", settings.get("language"));
-            reply.add("finSettingTimezone", settings.get("timeZone"));
+            reply.add("finSettingTimezone", settings.get("timezone"));
             reply.addProperty("deviceCount", String.valueOf(devices.size()));
             reply.addProperty("selectedDevice", devices.size() > 0 ? devices.get(0).getAsJsonObject().get("finSerialId").getAsString() : "");
             return reply;
+        });
+        server.endpoint("finForgotPassword", request -> {
+            for (JsonElement account : server.state().getAsJsonArray("accounts")) {
+                if (account.getAsJsonObject().get("email").getAsString().equalsIgnoreCase(request.get("username"))) {
+                    return StubServer.reply("success", "Instructions were sent to " + request.get("username") + ".");
+                }
+            }
+            return StubServer.reply("No account uses this e-mail address.", "No account uses this e-mail address.");
+        });
+        server.endpoint("finUpdatePassword", request -> {
+            JsonObject account = server.account(request);
+            if (!account.get("password").getAsString().equals(request.get("oldPassword"))) {
+                return StubServer.reply("The old password is wrong.", "The old password is wrong.");
+            }
+            account.addProperty("password", request.get("newPassword"));
+            return StubServer.reply("success", "Your password was changed.");
+        });
+        server.endpoint("finLogout", request -> {
+            server.account(request);
+            server.closeSession(server.sessionId(request));
+            return StubServer.reply("success", "You are logged out.");
+        });
+        server.endpoint("finDeviceList", request -> {
+            JsonArray devices = devicesOf(server, server.account(request));
+            JsonObject reply = StubServer.reply("success", "");
+            reply.addProperty("deviceCount", devices.size());
+            reply.add("deviceList", devices);
+            return reply;
+        });
+        server.endpoint("fcmUpdate", request -> {
+            server.account(request).addProperty("fcmToken", request.get("fcmToken"));
+            return StubServer.reply("success", "");
         });
     }
 }

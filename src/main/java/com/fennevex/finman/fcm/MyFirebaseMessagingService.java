@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.util.Log;
 
+import com.fennevex.finman.MyApplication;
+import com.fennevex.finman.R;
 import com.fennevex.finman.api_client.ApiService;
 import com.fennevex.finman.utils.AppConstants;
 import com.fennevex.finman.utils.NotificationUtils;
@@ -27,6 +29,12 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     Bundle bundle;
     @Inject AppConstants appConstants;
     String TAG = "Firebase ";
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        ((MyApplication) getApplication()).getAppComponent().inject(this);
+    }
 
     /**
      * Data payloads take priority; a message carrying both data and a notification goes only to
@@ -128,7 +136,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
      */
     private ApiService getApiClient(){
         return new Retrofit.Builder()
-                .baseUrl("https://www.budget-service.example/api/YOUR_API_KEY/")
+                .baseUrl(getString(R.string.server_address) + "api/")
                 .addConverterFactory(GsonConverterFactory.create())
                 .build()
                 .create(ApiService.class);

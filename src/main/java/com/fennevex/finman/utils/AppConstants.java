@@ -17,6 +17,7 @@ import org.json.JSONObject;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -264,14 +265,20 @@ public class AppConstants {
     }
 
     /**
-     * A time such as "09:30PM" as a Date, or null for none ("-"), null or unreadable text.
+     * A time such as "09:30PM" as that time today (as the pickers build theirs), or null for none
+     * ("-"), null or unreadable text.
      */
     public Date convertTimeToDate(String time, SimpleDateFormat format) {
         if (time == null || time.trim().isEmpty() || time.trim().equals("-")) {
             return null;
         }
         try {
-            return format.parse(time.replace(" ", ""));
+            Calendar parsed = Calendar.getInstance();
+            parsed.setTime(format.parse(time.replace(" ", "")));
+            Calendar today = Calendar.getInstance();
+            today.set(Calendar.HOUR_OF_DAY, parsed.get(Calendar.HOUR_OF_DAY));
+            today.set(Calendar.MINUTE, parsed.get(Calendar.MINUTE));
+            return today.getTime();
         } catch (ParseException e) {
             return null;
         }

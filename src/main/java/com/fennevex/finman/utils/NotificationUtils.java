@@ -69,10 +69,10 @@ public class NotificationUtils {
             title = context.getString(R.string.app_name);
         }
 
-        // The pushSound preference holds "default", "silent" or a file name such as "Alarm_1.mp3",
-        // which maps to res/raw/alarm_1 as on the notification sounds screen.
-        String pushSound = SharedPreferenceUtils.getInstance().getString("pushSound", "default");
-        String sound = pushSound.split("\\.")[0].toLowerCase();
+        // The sound chosen in app settings, kept under pushSound: "default", "silent" or a file
+        // name such as "Alarm_1.mp3", which maps to res/raw/alarm_1 as on the notification sounds
+        // screen.
+        String sound = SharedPreferenceUtils.getInstance().getString("pushSound", "default").split("\\.")[0].toLowerCase();
         Uri soundUri = null;
         if (!sound.equals("silent")) {
             int resId = context.getResources().getIdentifier(sound, "raw", context.getPackageName());

@@ -4,8 +4,8 @@ import com.fennevex.finman.BaseActivity;
 import com.fennevex.finman.DI.module.AppModule;
 import com.fennevex.finman.DI.module.DialogModule;
 import com.fennevex.finman.DI.module.NetworkModule;
+import com.fennevex.finman.fcm.MyFirebaseMessagingService;
 import com.fennevex.finman.fragments.BaseFragment;
-import com.google.firebase.messaging.FirebaseMessaging;
 
 import dagger.Component;
 import dagger.android.support.AndroidSupportInjectionModule;
@@ -19,8 +19,7 @@ import javax.inject.Singleton;
 @Component(modules = {AndroidSupportInjectionModule.class, AppModule.class, DialogModule.class, NetworkModule.class})
 @Singleton
 public interface AppComponent {
-    // Declared, but the implementation injects nothing into the messaging instance.
-    void inject(FirebaseMessaging firebaseMessaging);
+    void inject(MyFirebaseMessagingService myFirebaseMessagingService);
 
     void inject(BaseActivity baseActivity);
 

@@ -20,6 +20,8 @@ import com.fennevex.finman.DI.module.NetworkModule_ProvideRepositoryFactory;
 import com.fennevex.finman.DI.module.NetworkModule_ProvideRetrofitFactory;
 import com.fennevex.finman.api_client.ApiService;
 import com.fennevex.finman.factory.ViewModelFactory;
+import com.fennevex.finman.fcm.MyFirebaseMessagingService;
+import com.fennevex.finman.fcm.MyFirebaseMessagingService_MembersInjector;
 import com.fennevex.finman.fragments.BaseFragment;
 import com.fennevex.finman.fragments.BaseFragment_MembersInjector;
 import com.fennevex.finman.utils.AppConstants;
@@ -27,7 +29,6 @@ import com.fennevex.finman.utils.AppConstants_Factory;
 import com.fennevex.finman.utils.DialogUtils;
 import com.fennevex.finman.utils.Shared_Factory;
 import com.fennevex.finman.view_model.Repository;
-import com.google.firebase.messaging.FirebaseMessaging;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
@@ -109,11 +110,9 @@ public final class DaggerAppComponent implements AppComponent {
     this.provideMyDialogeProvider = DoubleCheck.provider(DialogModule_ProvideMyDialogeFactory.create(dialogModuleParam));
   }
 
-  /**
-   * Intentionally empty: no members of FirebaseMessaging are injected.
-   */
   @Override
-  public void inject(FirebaseMessaging firebaseMessaging) {
+  public void inject(MyFirebaseMessagingService myFirebaseMessagingService) {
+    injectMyFirebaseMessagingService(myFirebaseMessagingService);
   }
 
   @Override
@@ -124,6 +123,12 @@ public final class DaggerAppComponent implements AppComponent {
   @Override
   public void inject(BaseFragment baseFragment) {
     injectBaseFragment(baseFragment);
+  }
+
+  private MyFirebaseMessagingService injectMyFirebaseMessagingService(
+      MyFirebaseMessagingService instance) {
+    MyFirebaseMessagingService_MembersInjector.injectAppConstants(instance, appConstantsProvider.get());
+    return instance;
   }
 
   /**

@@ -101,11 +101,13 @@ public class AppSettingsActivity extends BaseActivity {
                         shared.showToastLong(result, AppSettingsActivity.this);
                     }
 
-                    // Only a saved result is kept for the map, weather and distance screens.
+                    // Only a saved result is kept for the map, weather and distance screens and the
+                    // notifications' sound.
                     if (result.equalsIgnoreCase("success")) {
                         SharedPreferenceUtils.getInstance().saveString(appConstants.mapType, selectedValue(binding.mapSpinner, R.array.map_type_values));
                         SharedPreferenceUtils.getInstance().saveString(appConstants.units, selectedValue(binding.unitsSpinner, R.array.units_values));
                         SharedPreferenceUtils.getInstance().saveString(appConstants.appLanguage, selectedValue(binding.languageSpinner, R.array.language_values));
+                        SharedPreferenceUtils.getInstance().saveString(appConstants.pushSound, responseModel.getPushSound());
                     }
                 }
             } else if (response.code() != 403) {

@@ -187,6 +187,9 @@ public class EditDeviceDetailsActivity extends BaseActivity {
          * back through renderSuccessResponse.
          */
         public void saveButtonClicked() {
+            if (!validations()) {
+                return;
+            }
             String finSessionId = SharedPreferenceUtils.getInstance().getString(appConstants.finSessionId);
             // refreshParams comes before the addElement calls so this request is built only from
             // the elements added here, and createRequestBody is called only after all of them are
@@ -204,8 +207,7 @@ public class EditDeviceDetailsActivity extends BaseActivity {
             String alertTypeValue = binding.alertTypeSpinner.getSelectedItem().toString();
             // Spinner items are localized strings, so the chosen label is matched against the same
             // resources used to build the list and turned into the plain "device" or "account"
-            // value for the request; "Please select" matches neither and adds no alertType
-            // element.
+            // value for the request; "Please select" was already refused by validations().
             if (alertTypeValue.equals(getResources().getString(R.string.device_level))){
                 appConstants.addElement(appConstants.alertType,"device");
             } else if (alertTypeValue.equals(getResources().getString(R.string.account_level))){

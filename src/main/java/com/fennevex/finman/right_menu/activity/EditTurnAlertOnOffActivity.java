@@ -522,7 +522,6 @@ public class EditTurnAlertOnOffActivity extends BaseActivity {
      */
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         if (isAnyEventUpdated) {
             Intent intent = new Intent();
             intent.putExtra("result", "true");
@@ -531,5 +530,6 @@ public class EditTurnAlertOnOffActivity extends BaseActivity {
         } else {
             finish();
         }
+        super.onBackPressed();
     }
 }

@@ -125,6 +125,10 @@ public class EventDetailActivity extends BaseActivity implements OnMapReadyCallb
                 mapHome.setMapType(GoogleMap.MAP_TYPE_HYBRID);
             }
         }
+        // An event that arrived before the map gets its marker now.
+        if (eventDataItem != null) {
+            populateEventInformationData(eventDataItem);
+        }
     }
 
     /**

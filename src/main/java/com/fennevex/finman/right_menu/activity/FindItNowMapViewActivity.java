@@ -95,8 +95,7 @@ public class FindItNowMapViewActivity extends BaseActivity implements OnMapReady
         appUnits = SharedPreferenceUtils.getInstance().getString(appConstants.units, "us");
         mapFragmentHome = (SupportMapFragment) getSupportFragmentManager()
                 .findFragmentById(R.id.mapHome);
-        // The map arrives asynchronously. rotateMapToLocation uses mapHome, so it relies on
-        // onMapReady having run before the API response is rendered.
+        // The map arrives asynchronously; onMapReady places the marker of a reply that came first.
         mapFragmentHome.getMapAsync(this);
 
         // The API call is made only when the launching intent carries extras and a selected device
@@ -123,6 +122,9 @@ public class FindItNowMapViewActivity extends BaseActivity implements OnMapReady
                 mapHome.setMapType(GoogleMap.MAP_TYPE_HYBRID);
             }
 
+        }
+        if (responseModel != null) {
+            populateMapViewData();
         }
     }
 

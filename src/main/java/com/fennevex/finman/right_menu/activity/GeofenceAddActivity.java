@@ -147,7 +147,7 @@ public class GeofenceAddActivity extends BaseActivity implements OnMapReadyCallb
             @Override
             public void afterTextChanged(Editable editable) {
                 String geofenceSize = binding.etSize.getText().toString();
-                if (geofenceSize == null || geofenceSize.isEmpty()){
+                if (geofenceSize == null || !geofenceSize.matches("\\d{1,9}")){
                     return;
                 }
                 int size = Integer.parseInt(geofenceSize);
@@ -203,10 +203,14 @@ public class GeofenceAddActivity extends BaseActivity implements OnMapReadyCallb
         mapHome.setOnMapClickListener(new GoogleMap.OnMapClickListener() {
             @Override
             public void onMapClick(LatLng latLng) {
-                // Map taps move the existing marker and circle instead of adding new ones.
+                // Map taps move the existing marker and circle instead of adding new ones, and the
+                // coordinates that are saved with them.
                 setCircleCenter(latLng);
                 String address = getAddress(latLng.latitude, latLng.longitude);
                 binding.etClosestAddress.setText(address);
+                binding.etLatitude.setText(""+ latLng.latitude);
+                binding.etLongitude.setText(""+ latLng.longitude);
+                binding.centerButton.setVisibility(View.GONE);
             }
         });
     }

@@ -89,6 +89,7 @@ public class GeofencesListActivity extends BaseActivity implements GeofencesList
                         // so adapter stays null for that load.
                         if (responseModel.getGeofenceList() != null && responseModel.getGeofenceList().size() > 0){
                             populateGeofenceListRecyclerview(responseModel.getGeofenceList());
+                            binding.tvExistingGeofencesLabel.setText(getResources().getString(R.string.existing_geofences));
                             // Three geofences is the limit per device here: at 3 or more, adding
                             // is disabled and shown gray.
                             if (responseModel.getFinGeofenceCount() >= 3){
@@ -117,6 +118,9 @@ public class GeofencesListActivity extends BaseActivity implements GeofencesList
                         // Removes the row locally instead of reloading the list; the stored
                         // position must still point to the same item.
                         adapter.removeAt(deleteGeofenceItemPosition);
+                        if (adapter.getItemCount() == 0){
+                            binding.tvExistingGeofencesLabel.setText(getResources().getString(R.string.no_geofences_defined));
+                        }
                         // Re-enables adding once a delete drops the count under the limit of 3.
                         if (adapter.getItemCount() < 3){
                             binding.addNewGeofenceLayout.setEnabled(true);

@@ -137,8 +137,8 @@ public class UploadNewPhotoActivity extends BaseActivity {
     }
 
     private void uploadImageAPI(File file) {
-        SharedPreferenceUtils.getInstance().getString(appConstants.finSessionId);
         HashMap<String, RequestBody> maps = new HashMap<>();
+        maps.put(appConstants.finSessionId, RequestBody.create(MediaType.parse("text/plain"), SharedPreferenceUtils.getInstance().getString(appConstants.finSessionId)));
         // selectedDevice must be non-null here; if it is null the call throws before any request
         // is sent.
         maps.put(appConstants.finSerialId, RequestBody.create(MediaType.parse("text/plain"), selectedDevice.getFinSerialId()));

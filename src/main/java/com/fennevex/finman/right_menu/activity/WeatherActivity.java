@@ -12,6 +12,7 @@ import com.fennevex.finman.left_menu.models.FinDevice;
 import com.fennevex.finman.right_menu.models.Main;
 import com.fennevex.finman.right_menu.models.WeatherItem;
 import com.fennevex.finman.right_menu.models.WeatherResponseModel;
+import com.fennevex.finman.utils.AppConstants;
 import com.fennevex.finman.utils.SharedPreferenceUtils;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
@@ -63,7 +64,7 @@ public class WeatherActivity extends BaseActivity {
             // labels.
             if (lat != null && !lat.isEmpty() && lon != null && !lon.isEmpty()) {
                 StringBuilder weatherUrl = new StringBuilder();
-                weatherUrl.append("https://api.openweathermap.org/data/2.5/weather?" + "lat=" + lat + "&lon=" + lon + "&appid=" + appConstants.weatherApiKey);
+                weatherUrl.append(AppConstants.serverAddress + "data/2.5/weather?" + "lat=" + lat + "&lon=" + lon + "&appid=" + appConstants.weatherApiKey);
                 // Defaults to "us". Any value other than "us" or "metric" still asks for metric
                 // units.
                 appUnits = SharedPreferenceUtils.getInstance().getString(appConstants.units, "us");
@@ -82,7 +83,7 @@ public class WeatherActivity extends BaseActivity {
     private void mapWeatherAPI(double latitude, double longitude) {
         StringBuilder weatherUrl = new StringBuilder();
         // Always asks for imperial units, whatever the saved preference.
-        weatherUrl.append("https://api.openweathermap.org/data/2.5/weather?" + "lat=" + latitude + "&lon=" + longitude + "&appid=" + appConstants.weatherApiKey + "&units=imperial");
+        weatherUrl.append(AppConstants.serverAddress + "data/2.5/weather?" + "lat=" + latitude + "&lon=" + longitude + "&appid=" + appConstants.weatherApiKey + "&units=imperial");
         apiViewModel.getRequest(weatherUrl.toString(), true);
     }
 
@@ -96,7 +97,7 @@ public class WeatherActivity extends BaseActivity {
             if (response.code() == 200) {
                 // Matched on the URL prefix, so both the init request and the mapWeatherAPI
                 // request are handled here.
-                if (appConstants.getUrl(response).contains("https://api.openweathermap.org/data/2.5/weather?")) {
+                if (appConstants.getUrl(response).contains(AppConstants.serverAddress + "data/2.5/weather?")) {
                     appConstants.gson = new Gson();
                     responseModel = new WeatherResponseModel();
                     responseModel = appConstants.gson.fromJson(jsonObject.toString(), WeatherResponseModel.class);
@@ -126,9 +127,8 @@ public class WeatherActivity extends BaseActivity {
         if (appUnits.equalsIgnoreCase("us")) {
             int currentTemperatureFahrenheitRounded = (int) Math.round(currentTemperatureFahrenheit);
             binding.tvTemperature.setText(String.valueOf(currentTemperatureFahrenheitRounded) + " \u00b0F");
-            // Multiplies the speed by 2.2369, the m/s to mph factor, even though imperial requests
-            // already report miles per hour. Example: 10 gives 22.37.
-            double windMph = responseModel.getWind().getSpeed() * 2.2369;
+            // An imperial reply already gives the wind in miles per hour.
+            double windMph = responseModel.getWind().getSpeed();
             binding.tvWind.setText(String.format("%.2f", windMph) + " " + getResources().getString(R.string.mph));
             // Metres to miles: 10000 m gives 6.21.
             double miles = responseModel.getVisibility() * 0.000621;
