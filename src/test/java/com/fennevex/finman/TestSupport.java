@@ -8,6 +8,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 
+import com.google.android.gms.maps.model.LatLng;
+
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -56,12 +58,12 @@ public final class TestSupport {
         return new com.google.android.gms.maps.GoogleMap(fake(com.google.android.gms.maps.internal.IGoogleMapDelegate.class, calls));
     }
 
-    /** Keeps the call and answers null, zero, or a stand-in of the interface it returns. */
+    /** Keeps the call and answers null, zero, a LatLng(0, 0) or a stand-in of the interface it returns. */
     private static <T> T fake(Class<T> type, java.util.Map<String, Object[]> calls) {
         return type.cast(java.lang.reflect.Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, method, args) -> {
             calls.put(method.getName(), args);
             Class<?> answer = method.getReturnType();
-            return answer.isInterface() ? fake(answer, calls)
+            return answer.isInterface() ? fake(answer, calls) : answer == LatLng.class ? new LatLng(0, 0)
                     : answer.isPrimitive() && answer != void.class ? java.lang.reflect.Array.get(java.lang.reflect.Array.newInstance(answer, 1), 0) : null;
         }));
     }

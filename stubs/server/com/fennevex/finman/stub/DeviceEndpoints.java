@@ -41,7 +41,7 @@ final class DeviceEndpoints {
             }
             JsonObject info = device.deepCopy();
             info.remove("owner");
-            info.remove("locateState");
+            info.remove("deviceState");
             JsonObject reply = StubServer.reply("success", "");
             reply.add("deviceInfo", info);
             return reply;
@@ -52,7 +52,7 @@ final class DeviceEndpoints {
                 return StubServer.reply("failed", "No such device.");
             }
             String serial = device.get("serialNumber").getAsString();
-            switch (device.get("locateState").getAsString()) {
+            switch (device.get("deviceState").getAsString()) {
                 case "sleep_mode":
                     return StubServer.reply("sleep_mode", serial + " is in sleep mode and will report when it wakes.");
                 case "queued":

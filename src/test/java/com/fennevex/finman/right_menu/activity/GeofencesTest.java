@@ -21,13 +21,8 @@ import com.fennevex.finman.R;
 import com.fennevex.finman.TestSupport;
 import com.fennevex.finman.stub.StubServer;
 import com.fennevex.finman.utils.SharedPreferenceUtils;
-import com.google.android.gms.internal.maps.zzi;
-import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
-import com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate;
-import com.google.android.gms.maps.internal.IGoogleMapDelegate;
 import com.google.android.gms.maps.internal.zzal;
-import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.CircleOptions;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.libraries.places.widget.AutocompleteActivity;
@@ -42,8 +37,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Array;
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -271,20 +264,7 @@ public class GeofencesTest {
         return zones;
     }
 
-    /** A GoogleMap, with the factories its screens call, over the recording maps stand-in. */
     private GoogleMap fakeMap() {
-        BitmapDescriptorFactory.zza(fake(zzi.class));
-        CameraUpdateFactory.zza(fake(ICameraUpdateFactoryDelegate.class));
-        return new GoogleMap(fake(IGoogleMapDelegate.class));
-    }
-
-    /** Keeps the call and answers null, zero, a LatLng(0, 0) or a stand-in of the interface it returns. */
-    private <T> T fake(Class<T> type) {
-        return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, method, args) -> {
-            mapCalls.put(method.getName(), args);
-            Class<?> answer = method.getReturnType();
-            return answer.isInterface() ? fake(answer) : answer == LatLng.class ? new LatLng(0, 0)
-                    : answer.isPrimitive() && answer != void.class ? Array.get(Array.newInstance(answer, 1), 0) : null;
-        }));
+        return TestSupport.fakeMap(mapCalls);
     }
 }

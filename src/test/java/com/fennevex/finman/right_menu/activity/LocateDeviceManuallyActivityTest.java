@@ -70,7 +70,7 @@ public class LocateDeviceManuallyActivityTest {
                 {"timed_out", "The device did not respond in time.", "Your device did not respond."}};
         for (String[] state : cases) {
             for (JsonElement device : server.list("devices")) {
-                device.getAsJsonObject().addProperty("locateState", state[0]);
+                device.getAsJsonObject().addProperty("deviceState", state[0]);
             }
             tapLogo();
             TestSupport.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
