@@ -67,11 +67,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     protected void consumeResponse(ApiResponse apiResponse) {
         switch (apiResponse.status) {
             case LOADING:
-                if (isCommunicatingWithFinDevice) {
-                    showProgress(getString(R.string.communicating_with_device));
-                } else {
-                    showProgress();
-                }
+                showProgress(isCommunicatingWithFinDevice ? getString(R.string.communicating_with_device) : null);
                 break;
 
             case SUCCESS:
@@ -103,17 +99,9 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     public abstract void handleUncaughtException();
 
-    protected void showProgress() {
-        hideProgress();
-        kProgressHUD = KProgressHUD.create(this)
-                .setStyle(KProgressHUD.Style.SPIN_INDETERMINATE)
-                .setLabel("Please wait")
-                .setCancellable(true)
-                .setAnimationSpeed(2)
-                .setDimAmount(0.5f)
-                .show();
-    }
-
+    /**
+     * Shows the wait dialog, with the message under its label when there is one.
+     */
     protected void showProgress(String message) {
         hideProgress();
         kProgressHUD = KProgressHUD.create(this)
