@@ -109,7 +109,7 @@ final class AccountAlertEndpoints {
     /** The account's devices whose field is "account", as vehicle_details and serial_number. */
     private static JsonArray devicesUsing(StubServer server, JsonObject account, String field) {
         JsonArray using = new JsonArray();
-        for (JsonElement element : SignInEndpoints.devicesOf(server, account)) {
+        for (JsonElement element : server.devices(account)) {
             JsonObject device = element.getAsJsonObject();
             if (device.get(field).getAsString().equals("account")) {
                 JsonObject item = new JsonObject();

@@ -29,17 +29,6 @@ final class SignInEndpoints {
         }
     }
 
-    /** The account's devices, in seed order. */
-    static JsonArray devicesOf(StubServer server, JsonObject account) {
-        JsonArray devices = new JsonArray();
-        for (JsonElement device : server.state().getAsJsonArray("devices")) {
-            if (device.getAsJsonObject().get("owner").getAsString().equals(account.get("username").getAsString())) {
-                devices.add(device);
-            }
-        }
-        return devices;
-    }
-
     static void register(StubServer server) {
         server.endpoint("finLogin", request -> {
             JsonObject account = server.accountByName(request.get("username"));
@@ -51,7 +40,7 @@ final class SignInEndpoints {
                 return StubServer.reply("failed", "Invalid username or password.");
             }
             account.addProperty("fcmToken", request.get("fcmToken"));
-            JsonArray devices = devicesOf(server, account);
+            JsonArray devices = server.devices(account);
             JsonObject reply = StubServer.reply("success", "");
             reply.addProperty("finSessionId", server.openSession(account.get("username").getAsString()));
             reply.addProperty("password", hash(password));
@@ -89,7 +78,7 @@ final class SignInEndpoints {
             return StubServer.reply("success", "You are logged out.");
         });
         server.endpoint("finDeviceList", request -> {
-            JsonArray devices = devicesOf(server, server.account(request));
+            JsonArray devices = server.devices(server.account(request));
             JsonObject reply = StubServer.reply("success", "");
             reply.addProperty("deviceCount", devices.size());
             reply.add("deviceList", devices);

@@ -179,14 +179,22 @@ public class StubServer {
         return request.get("finSessionId");
     }
 
+    /** The account's devices, in seed order. */
+    public synchronized JsonArray devices(JsonObject account) {
+        JsonArray devices = new JsonArray();
+        for (JsonElement device : state.getAsJsonArray("devices")) {
+            if (device.getAsJsonObject().get("owner").getAsString().equals(account.get("username").getAsString())) {
+                devices.add(device);
+            }
+        }
+        return devices;
+    }
+
     /** The account's device with the request's finSerialId, or null. */
     public synchronized JsonObject device(Request request) {
-        JsonObject account = account(request);
-        String serial = request.get("finSerialId");
-        for (JsonElement device : state.getAsJsonArray("devices")) {
-            JsonObject object = device.getAsJsonObject();
-            if (object.get("finSerialId").getAsString().equals(serial) && object.get("owner").getAsString().equals(account.get("username").getAsString())) {
-                return object;
+        for (JsonElement device : devices(account(request))) {
+            if (device.getAsJsonObject().get("finSerialId").getAsString().equals(request.get("finSerialId"))) {
+                return device.getAsJsonObject();
             }
         }
         return null;
