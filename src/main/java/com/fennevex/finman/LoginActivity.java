@@ -223,6 +223,7 @@ public class LoginActivity extends BaseActivity {
                     editor.apply();
 
                     SharedPreferenceUtils.getInstance().saveString(appConstants.mapType, responseModel.getFinSettingMapType());
+                    SharedPreferenceUtils.getInstance().saveString(appConstants.units, responseModel.getFinSettingUnits());
                     SharedPreferenceUtils.getInstance().saveString(appConstants.userData, jsonObject.toString());
                     SharedPreferenceUtils.getInstance().saveString(appConstants.deviceCount, responseModel.getDeviceCount());
                     SharedPreferenceUtils.getInstance().saveString(appConstants.bleAccountEnabled, responseModel.getBleAccountEnabled());

@@ -60,6 +60,7 @@ public class LoginActivityTest {
 
     @Test
     public void fromTheSplashARightLoginStoresTheSessionAndOpensTheDeviceList() {
+        server.state().getAsJsonArray("accounts").get(0).getAsJsonObject().getAsJsonObject("appSettings").addProperty("units", "metric");
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         LoginActivity login = typeAndLogIn(TestSupport.openNext(splash, LoginActivity.class), "alex@fennevex.example", "secret12");
@@ -68,6 +69,7 @@ public class LoginActivityTest {
         assertEquals("true", pref("isAlreadyLogin"));
         assertFalse(pref("finSessionId").isEmpty());
         assertEquals("2", pref("deviceCount"));
+        assertEquals("metric", pref("units"));
     }
 
     @Test

@@ -78,9 +78,21 @@ public final class TestSupport {
 
     /** Runs the main looper until the condition holds; fails after ten seconds. */
     public static void waitFor(BooleanSupplier condition) {
+        waitFor(condition, 0);
+    }
+
+    /**
+     * Waits for an image that Picasso loads: Picasso hands finished images on in batches after a
+     * short delay on the Robolectric clock, so the clock moves past that delay at each turn.
+     */
+    public static void waitForImage(BooleanSupplier condition) {
+        waitFor(condition, 250);
+    }
+
+    private static void waitFor(BooleanSupplier condition, long clockStepMillis) {
         long end = System.currentTimeMillis() + 10000;
         while (System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(clockStepMillis, java.util.concurrent.TimeUnit.MILLISECONDS);
             if (condition.getAsBoolean()) {
                 return;
             }

@@ -68,7 +68,7 @@ public class EventHistoryActivityTest {
         assertEquals("2026-12-10 08:15:00|2026-12-10 08:05:00|2026-12-10 07:55:00", column(history, R.id.tvDate));
         assertEquals("34 mph|72 mph|0 mph", column(history, R.id.tvSpeed));
         ImageView icon = rows(history).getChildAt(2).findViewById(R.id.ivMode);
-        TestSupport.waitFor(() -> icon.getDrawable() instanceof BitmapDrawable);
+        TestSupport.waitForImage(() -> icon.getDrawable() instanceof BitmapDrawable);
 
         rows(history).getChildAt(1).performClick();
         EventDetailActivity detail = TestSupport.openNext(history, EventDetailActivity.class);

@@ -47,7 +47,7 @@ public class RightMenuActivityTest {
     public void showsThePickedDeviceWithItsPhotoAndOpensEachEntry() {
         assertEquals("FIN1001|Blue pickup truck", MapViewActivityTest.texts(menu, R.id.tvDeviceSerialNumber, R.id.tvVehicleDetail));
         ImageView photo = menu.findViewById(R.id.ivImage);
-        TestSupport.waitFor(() -> photo.getDrawable() instanceof BitmapDrawable && ((BitmapDrawable) photo.getDrawable()).getBitmap().getWidth() == 16);
+        TestSupport.waitForImage(() -> photo.getDrawable() instanceof BitmapDrawable && ((BitmapDrawable) photo.getDrawable()).getBitmap().getWidth() == 16);
         assertEquals(View.VISIBLE, menu.findViewById(R.id.selectDeviceLayout).getVisibility());
         Object[][] entries = {{R.id.selectDeviceLayout, DevicesListActivity.class}, {R.id.mapViewLayout, MapViewActivity.class},
                 {R.id.turnAlertsOnOFFLayout, TurnAlertsOnOffActivity.class}, {R.id.deviceGeneralSettingsLayout, DeviceGeneralSettingsActivity.class},
