@@ -4,6 +4,8 @@ import static com.fennevex.finman.TestSupport.openFromLeftMenu;
 import static com.fennevex.finman.TestSupport.openNext;
 import static com.fennevex.finman.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -118,11 +120,14 @@ public class AccountDoNotDisturbActivityTest {
     @Test
     public void deletedScheduleGivesBackTheAddButton() {
         AccountDoNotDisturbActivity view = openView();
+        assertTrue(view.findViewById(R.id.tvMondayFrom).isShown());
         view.findViewById(R.id.deleteScheduleLayout).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> view.findViewById(R.id.addScheduleLayout).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, view.findViewById(R.id.editScheduleButton).getVisibility());
         assertEquals("Schedule deleted.", ShadowToast.getTextOfLatestToast());
+        assertFalse(view.findViewById(R.id.tvMondayFrom).isShown());
+        assertFalse(view.findViewById(R.id.mondayScheduleLayout).isShown());
     }
 
     @Test

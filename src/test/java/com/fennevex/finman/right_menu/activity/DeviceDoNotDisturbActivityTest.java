@@ -1,6 +1,8 @@
 package com.fennevex.finman.right_menu.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -99,6 +101,7 @@ public class DeviceDoNotDisturbActivityTest {
     @Test
     public void deleteAfterConfirmLeavesNoSchedule() {
         DeviceDoNotDisturbActivity screen = open("FIN1001");
+        assertTrue(screen.binding.tvMondayFrom.isShown());
         screen.binding.deleteScheduleLayout.performClick();
         Object shown = screen.responseModel;
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -107,6 +110,8 @@ public class DeviceDoNotDisturbActivityTest {
         assertEquals(View.VISIBLE, screen.binding.tvMessage.getVisibility());
         assertEquals(View.VISIBLE, screen.binding.addScheduleLayout.getVisibility());
         assertEquals(View.GONE, screen.binding.deleteScheduleLayout.getVisibility());
+        assertFalse(screen.binding.tvMondayFrom.isShown());
+        assertFalse(screen.binding.mondayScheduleLayout.isShown());
     }
 
     /** Picks the device, opens its schedule from the right menu and waits for it. */
