@@ -89,6 +89,22 @@ public final class TestSupport {
         waitFor(condition, 250);
     }
 
+    /**
+     * Drops Picasso's process-wide instance, so that the screen opened next loads its images
+     * through a new one. Robolectric empties every looper's queue between tests: a load that an
+     * earlier test left under way can lose its completion there, and Picasso then holds every
+     * later request for the same URL behind that load for good.
+     */
+    public static void freshPicasso() {
+        try {
+            java.lang.reflect.Field singleton = com.squareup.picasso.Picasso.class.getDeclaredField("singleton");
+            singleton.setAccessible(true);
+            singleton.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     private static void waitFor(BooleanSupplier condition, long clockStepMillis) {
         long end = System.currentTimeMillis() + 10000;
         while (System.currentTimeMillis() < end) {

@@ -63,6 +63,7 @@ public class EventHistoryActivityTest {
 
     @Test
     public void listsTheEventsNewestFirstWithIconsAndOpensThePickedOne() {
+        TestSupport.freshPicasso();
         EventHistoryActivity history = openHistory();
         assertEquals("Motion|Speed threshold|Ignition on", column(history, R.id.tvMode));
         assertEquals("2026-12-10 08:15:00|2026-12-10 08:05:00|2026-12-10 07:55:00", column(history, R.id.tvDate));

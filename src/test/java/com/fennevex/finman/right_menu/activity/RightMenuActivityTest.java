@@ -38,6 +38,7 @@ public class RightMenuActivityTest {
     public void openMenu() {
         StubServer.start();
         TestSupport.logInWithDevice("FIN1001");
+        TestSupport.freshPicasso();
         MapViewActivity map = MapViewActivityTest.openMap(new HashMap<>());
         map.findViewById(R.id.ivRightDrawerIcon).performClick();
         menu = TestSupport.openNext(map, RightMenuActivity.class);
