@@ -78,7 +78,7 @@ public final class TestSupport {
 
     /** Runs the main looper until the condition holds; fails after ten seconds. */
     public static void waitFor(BooleanSupplier condition) {
-        waitFor(condition, 0);
+        waitFor(condition, ShadowLooper::idleMainLooper);
     }
 
     /**
@@ -86,7 +86,7 @@ public final class TestSupport {
      * short delay on the Robolectric clock, so the clock moves past that delay at each turn.
      */
     public static void waitForImage(BooleanSupplier condition) {
-        waitFor(condition, 250);
+        waitFor(condition, () -> ShadowLooper.idleMainLooper(250, java.util.concurrent.TimeUnit.MILLISECONDS));
     }
 
     /**
@@ -105,10 +105,10 @@ public final class TestSupport {
         }
     }
 
-    private static void waitFor(BooleanSupplier condition, long clockStepMillis) {
+    private static void waitFor(BooleanSupplier condition, Runnable idle) {
         long end = System.currentTimeMillis() + 10000;
         while (System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper(clockStepMillis, java.util.concurrent.TimeUnit.MILLISECONDS);
+            idle.run();
             if (condition.getAsBoolean()) {
                 return;
             }
