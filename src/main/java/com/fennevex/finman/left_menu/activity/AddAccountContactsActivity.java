@@ -211,7 +211,19 @@ public class AddAccountContactsActivity extends BaseActivity {
         }
 
         public void selectDeselectAllToggleClick() {
-            binding.tbSelectDeselectAll.isChecked();
+            boolean isChecked = binding.tbSelectDeselectAll.isChecked();
+            binding.tbMotionDetected.setChecked(isChecked);
+            binding.tbExcessSpeed.setChecked(isChecked);
+            binding.tbGeofenceExit.setChecked(isChecked);
+            binding.tbLowVehicleBattery.setChecked(isChecked);
+            binding.tbPowerDisconnected.setChecked(isChecked);
+            binding.tbPowerReconnected.setChecked(isChecked);
+            motionDetectedToggleClicked();
+            excessSpeedToggleClicked();
+            geofenceExitToggleClicked();
+            lowVehicleBatteryToggleClicked();
+            powerDisconnectedToggleClicked();
+            powerReconnectedToggleClicked();
         }
 
         /**

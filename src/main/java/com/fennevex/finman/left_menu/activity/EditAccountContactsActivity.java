@@ -424,12 +424,20 @@ public class EditAccountContactsActivity extends BaseActivity {
             binding.tvNote.setVisibility(View.GONE);
         }
 
-        /**
-         * The select/deselect-all state is read, but eventsParams and the other toggles are left
-         * unchanged.
-         */
         public void selectDeselectAllToggleClick(){
             boolean isChecked = binding.tbSelectDeselectAll.isChecked();
+            binding.tbMotionDetected.setChecked(isChecked);
+            binding.tbExcessSpeed.setChecked(isChecked);
+            binding.tbGeofenceExit.setChecked(isChecked);
+            binding.tbLowVehicleBattery.setChecked(isChecked);
+            binding.tbPowerDisconnected.setChecked(isChecked);
+            binding.tbPowerReconnected.setChecked(isChecked);
+            motionDetectedToggleClicked();
+            excessSpeedToggleClicked();
+            geofenceExitToggleClicked();
+            lowVehicleBatteryToggleClicked();
+            powerDisconnectedToggleClicked();
+            powerReconnectedToggleClicked();
         }
 
         /**

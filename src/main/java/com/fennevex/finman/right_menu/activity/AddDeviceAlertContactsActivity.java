@@ -53,7 +53,7 @@ public class AddDeviceAlertContactsActivity extends BaseActivity {
 		binding = DataBindingUtil.setContentView(AddDeviceAlertContactsActivity.this, R.layout.activity_add_device_alert_contacts);
 		handler= new ClickHandler(this);
 		binding.setClickHandler(handler);
-		binding.tvTitle.setText(getResources().getString(R.string.add_account_contacts));
+		binding.tvTitle.setText(getResources().getString(R.string.add_device_contacts));
 		initializeToggleButtons();
 
 		/*Setting Different text size for spanish language*/
@@ -240,11 +240,19 @@ public class AddDeviceAlertContactsActivity extends BaseActivity {
 			binding.tvNote.setVisibility(View.GONE);
 		}
 		public void selectDeselectAllToggleClick(){
-			if(binding.tbSelectDeselectAll.isChecked()){
-
-			}else {
-
-			}
+			boolean isChecked = binding.tbSelectDeselectAll.isChecked();
+			binding.tbMotionDetected.setChecked(isChecked);
+			binding.tbExcessSpeed.setChecked(isChecked);
+			binding.tbGeofenceExit.setChecked(isChecked);
+			binding.tbLowVehicleBattery.setChecked(isChecked);
+			binding.tbPowerDisconnected.setChecked(isChecked);
+			binding.tbPowerReconnected.setChecked(isChecked);
+			motionDetectedToggleClicked();
+			excessSpeedToggleClicked();
+			geofenceExitToggleClicked();
+			lowVehicleBatteryToggleClicked();
+			powerDisconnectedToggleClicked();
+			powerReconnectedToggleClicked();
 		}
 		public void motionDetectedToggleClicked(){
 			if(binding.tbMotionDetected.isChecked()){

@@ -629,7 +629,21 @@ public class EditDeviceAlertContactsActivity extends BaseActivity {
 
         public void selectDeselectAllToggleClick() {
 
-            binding.tbSelectDeselectAll.isChecked();
+            boolean isOn = binding.tbSelectDeselectAll.isChecked();
+
+            binding.tbMotionDetected.setChecked(isOn);
+            binding.tbExcessSpeed.setChecked(isOn);
+            binding.tbGeofenceExit.setChecked(isOn);
+            binding.tbLowVehicleBattery.setChecked(isOn);
+            binding.tbPowerDisconnected.setChecked(isOn);
+            binding.tbPowerReconnected.setChecked(isOn);
+
+            motionDetectedToggleClicked();
+            excessSpeedToggleClicked();
+            geofenceExitToggleClicked();
+            lowVehicleBatteryToggleClicked();
+            powerDisconnectedToggleClicked();
+            powerReconnectedToggleClicked();
         }
 
         /**

@@ -21,6 +21,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fennevex.finman.R;
 import com.fennevex.finman.stub.StubServer;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -41,9 +44,11 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class AccountAlertContactsActivityTest {
 
+    private StubServer server;
+
     @Before
     public void reseed() {
-        StubServer.start();
+        server = StubServer.start();
     }
 
     private static AccountAlertContactsActivity openList() {
@@ -100,7 +105,7 @@ public class AccountAlertContactsActivityTest {
     }
 
     @Test
-    public void addedContactIsListed() {
+    public void addedContactWithAllEventsIsListed() {
         AccountAlertContactsActivity list = openList();
         // The add button has no id: it is the last view of the layout.
         ViewGroup content = (ViewGroup) list.findViewById(R.id.tvTitle).getParent();
@@ -109,11 +114,16 @@ public class AccountAlertContactsActivityTest {
         type(add, R.id.etTitle, "Dispatch");
         add.findViewById(R.id.textLayout).performClick();
         type(add, R.id.etCellNumber, "5559876543");
-        add.findViewById(R.id.tbExcessSpeed).performClick();
+        add.findViewById(R.id.tbSelectDeselectAll).performClick();
         add.findViewById(R.id.addButton).performClick();
         returnTo(list, add);
         assertEquals(Arrays.asList("Alex mobile", "Dispatch", "Night shift", "Office"), titles(list));
         assertEquals("(555) 987-6543", ((TextView) rows(list).get(1).findViewById(R.id.tvCellNumber)).getText().toString());
+        JsonArray contacts = server.state().getAsJsonArray("accountContacts");
+        JsonObject dispatch = contacts.get(contacts.size() - 1).getAsJsonObject();
+        assertEquals("Dispatch", dispatch.get("title").getAsString());
+        assertEquals(JsonParser.parseString("{motion: '1', geofence_exit: '1', speed_threshold: '1', low_vehicle_battery: '1', power_disconnect: '1', power_reconnect: '1'}"),
+                dispatch.get("event_list"));
     }
 
     @Test

@@ -18,6 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fennevex.finman.R;
 import com.fennevex.finman.TestSupport;
 import com.fennevex.finman.stub.StubServer;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -38,9 +40,11 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class DeviceAlertContactsActivityTest {
 
+    private StubServer server;
+
     @Before
     public void reseed() {
-        StubServer.start();
+        server = StubServer.start();
     }
 
     @Test
@@ -60,6 +64,7 @@ public class DeviceAlertContactsActivityTest {
         parent.getChildAt(parent.getChildCount() - 1).performClick();
         Intent intent = TestSupport.nextStarted(screen, AddDeviceAlertContactsActivity.class);
         AddDeviceAlertContactsActivity add = Robolectric.buildActivity(AddDeviceAlertContactsActivity.class, intent).setup().get();
+        assertEquals("Add device contacts", add.binding.tvTitle.getText().toString());
 
         add.binding.etTitle.setText("Dad");
         add.binding.emailLayout.performClick();
@@ -79,7 +84,7 @@ public class DeviceAlertContactsActivityTest {
     }
 
     @Test
-    public void editIsPrefilledAndSaved() {
+    public void editIsPrefilledAndSavedWithAllEvents() {
         DeviceAlertContactsActivity screen = open("FIN1001");
         row(screen, "Sam").findViewById(R.id.editLayout).performClick();
         Intent intent = TestSupport.nextStarted(screen, EditDeviceAlertContactsActivity.class);
@@ -91,11 +96,22 @@ public class DeviceAlertContactsActivityTest {
 
         edit.binding.etTitle.setText("Sammy");
         edit.binding.notificationLayout.performClick();
+        edit.binding.tbSelectDeselectAll.performClick();
+        edit.binding.tbSelectDeselectAll.performClick();
+        assertFalse(edit.binding.tbMotionDetected.isChecked() || edit.binding.tbExcessSpeed.isChecked() || edit.binding.tbGeofenceExit.isChecked()
+                || edit.binding.tbLowVehicleBattery.isChecked() || edit.binding.tbPowerDisconnected.isChecked() || edit.binding.tbPowerReconnected.isChecked());
+        edit.binding.editButton.performClick();
+        assertEquals(edit.getString(R.string.please_select_at_least_one_event), ShadowToast.getTextOfLatestToast());
+        edit.binding.tbSelectDeselectAll.performClick();
         edit.binding.editButton.performClick();
 
         returnResult(screen, intent, edit);
         assertEquals(Arrays.asList("Jordan", "Sammy"), titles(screen));
         assertEquals("", ((TextView) row(screen, "Sammy").findViewById(R.id.tvCellNumber)).getText().toString());
+        JsonObject sammy = server.state().getAsJsonArray("deviceContacts").get(0).getAsJsonObject();
+        assertEquals("Sammy", sammy.get("title").getAsString());
+        assertEquals(JsonParser.parseString("{motion: '1', geofence_exit: '1', speed_threshold: '1', low_vehicle_battery: '1', power_disconnect: '1', power_reconnect: '1'}"),
+                sammy.get("event_list"));
     }
 
     @Test
