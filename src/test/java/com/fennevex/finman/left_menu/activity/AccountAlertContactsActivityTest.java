@@ -100,7 +100,7 @@ public class AccountAlertContactsActivityTest {
 
     @Test
     public void infoBoxShowsWhenNoDeviceUsesAccountAlerts() {
-        StubServer.start().state().getAsJsonArray("devices").get(1).getAsJsonObject().addProperty("alertType", "device");
+        server.state().getAsJsonArray("devices").get(1).getAsJsonObject().addProperty("alertType", "device");
         assertEquals(View.VISIBLE, openList().findViewById(R.id.infoLayout).getVisibility());
     }
 
