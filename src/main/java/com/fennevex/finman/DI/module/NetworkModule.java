@@ -21,12 +21,14 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
- * The network chain: OkHttp with logging and a cache, Retrofit on the API base URL, and the
- * repository and view model factory on top. Nothing here is scoped.
+ * The network chain: OkHttp with a silent logging interceptor and a cache, Retrofit on the API
+ * base URL, and the repository and view model factory on top. Nothing here is scoped; the
+ * cache is one instance shared by every client.
  */
 @dagger.Module
 public class NetworkModule {
     private final String baseUrl;
+    private static Cache sharedCache;
 
     /**
      * baseUrl ends with "/"; every endpoint path is relative to it.
@@ -37,13 +39,18 @@ public class NetworkModule {
 
     @Provides
     Cache provideCache(Application application) {
-        return new Cache(application.getCacheDir(), 10 * 1024 * 1024);
+        synchronized (NetworkModule.class) {
+            if (sharedCache == null) {
+                sharedCache = new Cache(application.getCacheDir(), 10 * 1024 * 1024);
+            }
+            return sharedCache;
+        }
     }
 
     @Provides
     HttpLoggingInterceptor provideInterceptor() {
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-        interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
         return interceptor;
     }
 
