@@ -104,7 +104,7 @@ public class ForgotPasswordActivity extends BaseActivity {
 
         public void phone() {
             // If CALL_PHONE is not yet granted, the call only happens through the permission
-            // callback, and a refusal just shows a toast.
+            // callback, and a refusal shows a toast and still opens the dialer.
             if (checkCallingOrSelfPermission(Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
                 appConstants.requestPermissions(ForgotPasswordActivity.this, new String[]{Manifest.permission.CALL_PHONE}, new AppConstants.PermissionGranted() {
                     @Override
@@ -113,6 +113,7 @@ public class ForgotPasswordActivity extends BaseActivity {
                             makeCall("5550100000");
                         } else {
                             shared.showToastShort(getResources().getString(R.string.permission_not_granted), ForgotPasswordActivity.this);
+                            makeCall("5550100000");
                         }
                     }
                 }, 1);

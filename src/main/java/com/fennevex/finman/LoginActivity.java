@@ -391,7 +391,7 @@ public class LoginActivity extends BaseActivity {
 
         public void phone() {
             // Without CALL_PHONE the dial waits for the permission result, and a refusal shows a
-            // toast instead.
+            // toast and still opens the dialer.
             if (checkCallingOrSelfPermission(Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
                 appConstants.requestPermissions(LoginActivity.this, new String[]{Manifest.permission.CALL_PHONE}, new AppConstants.PermissionGranted() {
                     @Override
@@ -400,6 +400,7 @@ public class LoginActivity extends BaseActivity {
                             makeCall("5550100000");
                         } else {
                             shared.showToastShort(getResources().getString(R.string.permission_not_granted), LoginActivity.this);
+                            makeCall("5550100000");
                         }
                     }
                 }, 1);

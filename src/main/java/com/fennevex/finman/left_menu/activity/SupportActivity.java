@@ -109,8 +109,8 @@ public class SupportActivity extends BaseActivity {
 
         public void theftRecoveryCall() {
 
-            // Without CALL_PHONE, the permission is requested first. The number is dialled only if
-            // the callback reports it granted, and a denial shows a toast.
+            // Without CALL_PHONE, the permission is requested first. The number is dialled once the
+            // callback reports the result, and a denial also shows a toast.
             if (checkCallingOrSelfPermission(Manifest.permission.CALL_PHONE)
                     != PackageManager.PERMISSION_GRANTED) {
                 // The request code, 1 here and 2 for customer support, tells the two permission
@@ -122,6 +122,7 @@ public class SupportActivity extends BaseActivity {
                             makeCall("5550100100");
                         } else {
                             shared.showToastShort(getResources().getString(R.string.permission_not_granted), SupportActivity.this);
+                            makeCall("5550100100");
                         }
 
                     }
@@ -144,6 +145,7 @@ public class SupportActivity extends BaseActivity {
                             makeCall("5550100200");
                         } else {
                             shared.showToastShort(getResources().getString(R.string.permission_not_granted), SupportActivity.this);
+                            makeCall("5550100200");
                         }
 
                     }

@@ -1,7 +1,6 @@
 package com.fennevex.finman.left_menu.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -53,12 +52,12 @@ public class SupportActivityTest {
     }
 
     @Test
-    public void aRefusedCallPermissionDialsNothing() {
+    public void aRefusedCallPermissionStillOpensTheDialer() {
         SupportActivity screen = open();
         screen.binding.customerSupportLayout.performClick();
         shadowOf(screen).clearNextStartedActivities();
         screen.onRequestPermissionsResult(2, CALL, new int[]{PackageManager.PERMISSION_DENIED});
-        assertNull(shadowOf(screen).getNextStartedActivity());
+        assertEquals("tel:5550100200", shadowOf(screen).getNextStartedActivity().getDataString());
         assertEquals(screen.getString(R.string.permission_not_granted), ShadowToast.getTextOfLatestToast());
     }
 }
