@@ -214,7 +214,11 @@ public class LoginActivity extends BaseActivity {
                     // login can send it with hash set to "1".
                     SharedPreferenceUtils.getInstance().saveString(appConstants.hashPassword, responseModel.getPassword());
                     SharedPreferenceUtils.getInstance().saveString(appConstants.username, binding.etUsername.getText().toString());
-                    SharedPreferenceUtils.getInstance().saveString(appConstants.password, binding.etPassword.getText().toString());
+                    if (binding.tbSavePassword.isChecked()) {
+                        SharedPreferenceUtils.getInstance().saveString(appConstants.password, binding.etPassword.getText().toString());
+                    } else {
+                        SharedPreferenceUtils.getInstance().saveString(appConstants.password, "");
+                    }
                     // The session id is also written to the default shared preferences under
                     // "finSessionId" for readers of that store.
                     SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);

@@ -70,6 +70,8 @@ public class LoginActivityTest {
         assertFalse(pref("finSessionId").isEmpty());
         assertEquals("2", pref("deviceCount"));
         assertEquals("metric", pref("units"));
+        // Remember-password is off, so the typed password is not kept.
+        assertEquals("", pref("password"));
     }
 
     @Test
