@@ -172,8 +172,8 @@ public class DevicesListActivity extends BaseActivity implements DevicesListAdap
             }
             switch (response.code()) {
                 case 200:
-                    // Only the device list URL is handled; any other 200 response reaching this
-                    // screen is ignored.
+                    // Only the device list and FCM update URLs are handled; any other 200 response
+                    // reaching this screen is ignored.
                     if (appConstants.getUrl(response).contains(appConstants.api_fin_device_list)) {
                         appConstants.gson = new Gson();
                         responseModel = new FinDevicesListResponseModel();
@@ -195,6 +195,8 @@ public class DevicesListActivity extends BaseActivity implements DevicesListAdap
                          * set Firebase cloud messaging FCM token to server for notification
                          */
                         setFcmTokenToServer();
+                    } else if (appConstants.getUrl(response).contains(appConstants.fcmUpdate)) {
+                        SharedPreferenceUtils.getInstance().saveString("fcmToken", AppConstants.DEVICE_TOKEN);
                     }
                     break;
 
@@ -284,8 +286,8 @@ public class DevicesListActivity extends BaseActivity implements DevicesListAdap
      */
     private void setFcmTokenToServer() {
         String value = SharedPreferenceUtils.getInstance().getString("fcmToken");
-        // The token is fetched and sent to the server only when none is saved yet; once "fcmToken"
-        // holds a value, later list loads skip the update.
+        // The token is fetched and sent to the server only when none is saved yet; it is saved once
+        // the server accepts it, so later list loads skip the update and a failed one is retried.
         if (value == null || value.isEmpty()) {
             FirebaseMessaging.getInstance().getToken().addOnCompleteListener(task -> {
                 if (!task.isSuccessful()) {
@@ -296,7 +298,6 @@ public class DevicesListActivity extends BaseActivity implements DevicesListAdap
                 // the result is empty.
                 AppConstants.DEVICE_TOKEN = task.getResult();
                 if (AppConstants.DEVICE_TOKEN != null && !AppConstants.DEVICE_TOKEN.isEmpty()) {
-                    SharedPreferenceUtils.getInstance().saveString("fcmToken", AppConstants.DEVICE_TOKEN);
                     Log.e("FCM TOKEN", "FCM registration token received");
                     String sessionId = SharedPreferenceUtils.getInstance().getString(appConstants.finSessionId);
                     // Params are cleared before building this body so fields from the device list

@@ -202,6 +202,8 @@ public class MapViewActivity extends BaseActivity implements OnMapReadyCallback,
                     // The FCM token is pushed only after a successful device-info response, and
                     // only when no token is stored yet.
                     setFcmTokenToServer();
+                } else if (appConstants.getUrl(response).contains(appConstants.fcmUpdate)) {
+                    SharedPreferenceUtils.getInstance().saveString("fcmToken", AppConstants.DEVICE_TOKEN);
                 }
 
             } else if (response.code() != 403){
@@ -463,9 +465,8 @@ public class MapViewActivity extends BaseActivity implements OnMapReadyCallback,
                 AppConstants.DEVICE_TOKEN = task.getResult();
                 if (null != AppConstants.DEVICE_TOKEN) {
 
-                    // The token is stored before it is sent, so a later failed upload is not
-                    // retried by this method.
-                    SharedPreferenceUtils.getInstance().saveString("fcmToken", AppConstants.DEVICE_TOKEN);
+                    // The token is stored once the server accepts it, so a failed upload is
+                    // retried after the next device-info response.
                     Log.e("FCM TOKEN", AppConstants.DEVICE_TOKEN);
 
                     /**
