@@ -30,7 +30,7 @@ public class LeftMenuSampleActivity extends BaseActivity {
     }
 
     private void init() {
-        binding = DataBindingUtil.setContentView(LeftMenuSampleActivity.this, R.layout.activity_reset_password);
+        binding = DataBindingUtil.setContentView(LeftMenuSampleActivity.this, R.layout.activity_left_menu_sample);
         handler = new ClickHandler(LeftMenuSampleActivity.this);
         binding.setClickHandler(handler);
     }
