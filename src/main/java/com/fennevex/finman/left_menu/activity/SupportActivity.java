@@ -1,6 +1,7 @@
 package com.fennevex.finman.left_menu.activity;
 
 import android.Manifest;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -73,8 +74,21 @@ public class SupportActivity extends BaseActivity {
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
 
-            binding.progressbar.setVisibility(View.VISIBLE);
-            view.loadUrl(url);
+            Uri uri = Uri.parse(url);
+            String scheme = uri.getScheme();
+            String supportHost = Uri.parse(appConstants.support_webview_url).getHost();
+            if (("http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme))
+                    && uri.getHost() != null && uri.getHost().equalsIgnoreCase(supportHost)) {
+                binding.progressbar.setVisibility(View.VISIBLE);
+                view.loadUrl(url);
+                return true;
+            }
+            // Other schemes and other sites are handed to an app that can open them.
+            try {
+                startActivity(new Intent(Intent.ACTION_VIEW, uri));
+            } catch (ActivityNotFoundException e) {
+                e.printStackTrace();
+            }
             return true;
         }
 
