@@ -287,11 +287,23 @@ public class GeofenceAddActivity extends BaseActivity implements OnMapReadyCallb
         public void centerButtonClicked(){
             String lat = binding.etLatitude.getText().toString();
             String lon = binding.etLongitude.getText().toString();
-            // Only emptiness is checked here. Text that is not a number would make parseDouble
-            // throw.
+            // validCenter() checks emptiness. Text that is not a number shows a toast and leaves
+            // the circle where it is.
             if (validCenter()){
-                double latitude = Double.parseDouble(lat);
-                double longitude = Double.parseDouble(lon);
+                double latitude;
+                double longitude;
+                try {
+                    latitude = Double.parseDouble(lat);
+                } catch (NumberFormatException nfe) {
+                    shared.showToastShort(getResources().getString(R.string.invalid_geofence_latitude), GeofenceAddActivity.this);
+                    return;
+                }
+                try {
+                    longitude = Double.parseDouble(lon);
+                } catch (NumberFormatException nfe) {
+                    shared.showToastShort(getResources().getString(R.string.invalid_geofence_longitude), GeofenceAddActivity.this);
+                    return;
+                }
                 setCircleCenter(new LatLng(latitude, longitude));
                 String address = getAddress(latitude, longitude);
                 binding.etClosestAddress.setText(address);
@@ -497,14 +509,17 @@ public class GeofenceAddActivity extends BaseActivity implements OnMapReadyCallb
             return false;
         }
 
-        // This range check uses the raw number in the displayed unit (feet or meters), not the
-        // converted meters the live preview uses.
+        // This range check uses meters: a value in feet is converted and rounded the same way it
+        // is sent to the server.
         if(binding.etSize.getText().toString().length() > 0){
             boolean geofenceSizeInvalid = false;
             String str = binding.etSize.getText().toString();
             int num = 0;
             try {
                 num = Integer.parseInt(str);
+                if (appUnits.equalsIgnoreCase("us")) {
+                    num = (int) Math.round(num / 3.28084);
+                }
                 if (num < 100) {
                     geofenceSizeInvalid = true;
                     shared.showToastLong(getResources().getString(R.string.geofence_cannot_be_less_100), GeofenceAddActivity.this);

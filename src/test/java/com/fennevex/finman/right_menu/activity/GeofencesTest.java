@@ -110,14 +110,25 @@ public class GeofencesTest {
     public void sizeOutsideTheRangeIsRefused() {
         GeofenceAddActivity add = openAdd(openList("FIN1002"));
         type(add, R.id.etClosestAddress, "Chatham, IL");
-        String[][] cases = {{"", "Please enter a geofence size."}, {"99", "The geofence size cannot be less than 100."},
-                {"65001", "The geofence size cannot be more than 65000."}, {"12.5", "The geofence size must be a whole number from 100 to 65000."}};
+        // The account's units are feet; the range is in meters.
+        String[][] cases = {{"", "Please enter a geofence size."}, {"150", "The geofence size cannot be less than 100."},
+                {"213300", "The geofence size cannot be more than 65000."}, {"99", "The geofence size cannot be less than 100."},
+                {"12.5", "The geofence size must be a whole number from 100 to 65000."}};
         for (String[] each : cases) {
             type(add, R.id.etSize, each[0]);
             add.findViewById(R.id.saveButton).performClick();
             assertEquals(each[1], ShadowToast.getTextOfLatestToast());
         }
         assertNull(ShadowDialog.getLatestDialog().findViewById(R.id.etGeofenceName));
+    }
+
+    @Test
+    public void aPartlyTypedCentreIsRefusedAndTheScreenStays() {
+        GeofenceAddActivity add = openAdd(openList("FIN1002"));
+        type(add, R.id.etLatitude, "-");
+        add.findViewById(R.id.centerButton).performClick();
+        assertEquals("Please enter a latitude.", ShadowToast.getTextOfLatestToast());
+        assertFalse(add.isFinishing());
     }
 
     @Test
