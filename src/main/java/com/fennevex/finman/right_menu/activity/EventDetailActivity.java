@@ -69,11 +69,19 @@ public class EventDetailActivity extends BaseActivity implements OnMapReadyCallb
     String navigationMode = "";
     FinEventDataItem eventDataItem;
     String appUnits = "";
+    private final Handler locationHandler = new Handler(Looper.getMainLooper());
+    private Runnable locationRunnable;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         init();
+    }
+
+    @Override
+    protected void onDestroy() {
+        locationHandler.removeCallbacks(locationRunnable);
+        super.onDestroy();
     }
 
     @Override
@@ -328,10 +336,10 @@ public class EventDetailActivity extends BaseActivity implements OnMapReadyCallb
     }
 
     private void checkCurrentlocation() {
-        // Polls once a second on the main thread until a location is available, re-posting itself
-        // each time; there is no upper limit on retries.
-        final Handler handler = new Handler(Looper.getMainLooper());
-        handler.postDelayed(new Runnable() {
+        // Polls once a second on the main thread until a location is available or the screen is
+        // destroyed, re-posting itself each time; a new call replaces any pending check.
+        locationHandler.removeCallbacks(locationRunnable);
+        locationRunnable = new Runnable() {
             @Override
             public void run() {
                 mCurrentLocation = gpsTracker.getLocation();
@@ -341,14 +349,12 @@ public class EventDetailActivity extends BaseActivity implements OnMapReadyCallb
                     } else if (navigationMode.equals("Drive")) {
                         driveMeThere();
                     }
-                    // Passing null removes any callbacks and messages still queued on this
-                    // handler, which is a new instance on every poll.
-                    handler.removeCallbacks(null);
                 } else {
                     checkCurrentlocation();
                 }
             }
-        }, (long) (1000));
+        };
+        locationHandler.postDelayed(locationRunnable, 1000);
     }
 
     private void rotateMapToLocation(double latitude, double longitude) {

@@ -75,12 +75,20 @@ public class FindItNowMapViewActivity extends BaseActivity implements OnMapReady
 
     String navigationMode = "";
     String appUnits = "";
+    private final Handler locationHandler = new Handler(Looper.getMainLooper());
+    private Runnable locationRunnable;
 
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         init();
+    }
+
+    @Override
+    protected void onDestroy() {
+        locationHandler.removeCallbacks(locationRunnable);
+        super.onDestroy();
     }
 
     /**
@@ -358,9 +366,10 @@ public class FindItNowMapViewActivity extends BaseActivity implements OnMapReady
     private void checkCurrentlocation() {
 
         // The handler is bound to the main looper, so each retry runs on the UI thread and may
-        // start an activity or show a toast directly.
-        final Handler reloadHandler = new Handler(Looper.getMainLooper());
-        final Runnable runnable = new Runnable() {
+        // start an activity or show a toast directly. A new call replaces any pending check, and
+        // none is left once the screen is destroyed.
+        locationHandler.removeCallbacks(locationRunnable);
+        locationRunnable = new Runnable() {
             @Override
             public void run() {
                 mCurrentLocation = gpsTracker.getLocation();
@@ -373,7 +382,6 @@ public class FindItNowMapViewActivity extends BaseActivity implements OnMapReady
                     } else if (navigationMode.equals("Drive")) {
                         driveMeThere();
                     }
-                    reloadHandler.removeCallbacks(null);
                 } else {
                     checkCurrentlocation();
                 }
@@ -382,7 +390,7 @@ public class FindItNowMapViewActivity extends BaseActivity implements OnMapReady
         // Each attempt waits one second. When no location is available yet, the runnable calls
         // this method again, which posts a new one-second attempt, so polling continues until a
         // fix arrives.
-        reloadHandler.postDelayed(runnable, 1000);
+        locationHandler.postDelayed(locationRunnable, 1000);
 
     }
 

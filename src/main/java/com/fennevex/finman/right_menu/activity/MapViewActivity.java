@@ -68,11 +68,19 @@ public class MapViewActivity extends BaseActivity implements OnMapReadyCallback,
     private Location mCurrentLocation = null;
     FinDeviceInfoResponseModel responseModel;
     String appUnits="";
+    private final Handler locationHandler = new Handler(Looper.getMainLooper());
+    private Runnable locationRunnable;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         init();
+    }
+
+    @Override
+    protected void onDestroy() {
+        locationHandler.removeCallbacks(locationRunnable);
+        super.onDestroy();
     }
 
     private void init() {
@@ -261,12 +269,13 @@ public class MapViewActivity extends BaseActivity implements OnMapReadyCallback,
 
     /**
      * Polls once a second on the main thread until gpsTracker returns a fix, then opens
-     * directions. It keeps rescheduling for as long as no fix arrives.
+     * directions. It keeps rescheduling for as long as no fix arrives and the screen is not
+     * destroyed; a new call replaces any pending check.
      */
     private void checkCurrentlocation() {
 
-        Handler handler = new Handler(Looper.getMainLooper());
-        handler.postDelayed(new Runnable() {
+        locationHandler.removeCallbacks(locationRunnable);
+        locationRunnable = new Runnable() {
             @Override
             public void run() {
                 mCurrentLocation = gpsTracker.getLocation();
@@ -274,12 +283,13 @@ public class MapViewActivity extends BaseActivity implements OnMapReadyCallback,
                     walkMeThere();
                     // The runnable has already run, so this removal has nothing pending to cancel;
                     // the polling ends because no new post is made.
-                    handler.removeCallbacks(this);
+                    locationHandler.removeCallbacks(this);
                 } else {
                     checkCurrentlocation();
                 }
             }
-        }, 1000);
+        };
+        locationHandler.postDelayed(locationRunnable, 1000);
 
     }
 
