@@ -27,19 +27,21 @@ public class GPSTracker implements LocationListener {
      */
     public Location getLocation() {
         try {
+            boolean requested = listening;
             for (String provider : new String[]{LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
                 if (!locationManager.isProviderEnabled(provider)) {
                     continue;
                 }
                 if (!listening) {
                     locationManager.requestLocationUpdates(provider, 1000, 0, this, Looper.getMainLooper());
+                    requested = true;
                 }
                 Location last = locationManager.getLastKnownLocation(provider);
                 if (last != null && (location == null || last.getTime() > location.getTime())) {
                     location = last;
                 }
             }
-            listening = true;
+            listening = requested;
         } catch (SecurityException e) {
             return null;
         }
