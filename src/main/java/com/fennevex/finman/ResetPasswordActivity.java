@@ -46,7 +46,7 @@ public class ResetPasswordActivity extends BaseActivity {
     private void init() {
         // The binding must exist before any listener below is registered, since every listener
         // reads fields through it.
-        binding = (ActivityResetPasswordBinding) DataBindingUtil.setContentView(this,R.layout.activity_reset_password);
+        binding = DataBindingUtil.setContentView(this,R.layout.activity_reset_password);
         handler = new ClickHandler(this);
         binding.setClickHandler(handler);
 

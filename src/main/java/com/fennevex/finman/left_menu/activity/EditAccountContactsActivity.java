@@ -52,7 +52,7 @@ public class EditAccountContactsActivity extends BaseActivity {
     }
 
     private void init(){
-        binding = (ActivityEditAccountContactsBinding) DataBindingUtil.setContentView(this, R.layout.activity_edit_account_contacts);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_edit_account_contacts);
         handler = new ClickHandler(this);
         binding.setClickHandler(handler);
 

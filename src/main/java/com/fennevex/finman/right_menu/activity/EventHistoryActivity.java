@@ -157,7 +157,7 @@ public class EventHistoryActivity extends BaseActivity implements EventHistoryLi
     private void populateEventHistoryListRecyclerview(List<HistoryListItem> listItemList) {
         // A new layout manager and adapter are created on every response, replacing the previous
         // list entirely.
-        binding.rvHistory.setLayoutManager(new LinearLayoutManager((Context) EventHistoryActivity.this));
+        binding.rvHistory.setLayoutManager(new LinearLayoutManager(EventHistoryActivity.this));
         binding.rvHistory.setItemAnimator(new DefaultItemAnimator());
         adapter = new EventHistoryListAdapter(EventHistoryActivity.this, listItemList, appUnits, appConstants, this);
         binding.rvHistory.setAdapter(adapter);

@@ -434,7 +434,7 @@ public class GeofenceAddActivity extends BaseActivity implements OnMapReadyCallb
                 if (urlStr.contains(appConstants.api_fin_geofence_add)){
                     map = appConstants.getFinAPIErrorResponse(response.body());
                     finResult = jsonObject1.getString("finResult");
-                    finResultMessage = (String) map.get("finResultMessage");
+                    finResultMessage = map.get("finResultMessage");
                     if (finResult.equalsIgnoreCase("success")){
                         if (!finResultMessage.isEmpty()) {
                             shared.showToastShort(finResultMessage, GeofenceAddActivity.this);

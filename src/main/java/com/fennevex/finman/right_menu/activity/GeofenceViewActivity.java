@@ -51,7 +51,7 @@ public class GeofenceViewActivity extends BaseActivity implements OnMapReadyCall
         init();
     }
     private void init(){
-        binding = (ActivityGeofenceViewBinding) DataBindingUtil.setContentView(this,R.layout.activity_geofence_view);
+        binding = DataBindingUtil.setContentView(this,R.layout.activity_geofence_view);
         handler = new ClickHandler(this);
         binding.setClickHandler(handler);
         binding.tvTitle.setText(getResources().getString(R.string.view_geofence));

@@ -56,7 +56,7 @@ public class GeofencesListActivity extends BaseActivity implements GeofencesList
         init();
     }
     private void init(){
-        binding = (ActivityGeofencesListBinding) DataBindingUtil.setContentView(this,R.layout.activity_geofences_list);
+        binding = DataBindingUtil.setContentView(this,R.layout.activity_geofences_list);
         handler = new ClickHandler(this);
         binding.setClickHandler(handler);
         binding.tvTitle.setText(getResources().getString(R.string.geofences));

@@ -43,7 +43,7 @@ public class LocateDeviceManuallyActivity extends BaseActivity {
         init();
     }
     private void init(){
-        binding = (ActivityLocateDeviceManuallyBinding) DataBindingUtil.setContentView(this,R.layout.activity_locate_device_manually);
+        binding = DataBindingUtil.setContentView(this,R.layout.activity_locate_device_manually);
         handler = new ClickHandler(this);
         binding.setClickHandler(handler);
         binding.tvTitle.setText(getResources().getString(R.string.find_it_now));

@@ -10,7 +10,6 @@ import com.fennevex.finman.R;
 import com.fennevex.finman.databinding.ActivityWeatherBinding;
 import com.fennevex.finman.left_menu.models.FinDevice;
 import com.fennevex.finman.right_menu.models.Main;
-import com.fennevex.finman.right_menu.models.WeatherItem;
 import com.fennevex.finman.right_menu.models.WeatherResponseModel;
 import com.fennevex.finman.utils.AppConstants;
 import com.fennevex.finman.utils.SharedPreferenceUtils;
@@ -118,7 +117,7 @@ public class WeatherActivity extends BaseActivity {
     private void populateWeatherData() {
         // Assumes the weather array has at least one entry; an empty array throws, and the catch
         // in renderSuccessResponse then leaves the rest of the fields empty.
-        binding.tvDescription.setText(((WeatherItem) responseModel.getWeather().get(0)).getDescription());
+        binding.tvDescription.setText(responseModel.getWeather().get(0).getDescription());
 
         Main main = responseModel.getMain();
         // The value is in whatever units were requested. Despite the name, it is already Celsius
