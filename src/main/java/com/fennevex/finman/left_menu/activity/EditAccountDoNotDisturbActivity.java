@@ -87,7 +87,7 @@ public class EditAccountDoNotDisturbActivity extends BaseActivity {
      * sent as "-", otherwise as "From-To", e.g. "09:00PM-11:30PM". Call only after validations(),
      * so no set From is paired with a "-" To.
      */
-    private void finAddAccountDoNotDisturbAPI() {
+    private void finEditAccountDoNotDisturbAPI() {
         // One entry per day, Sunday first; "-" marks a day without a schedule
         ArrayList<String> schedule = new ArrayList<>();
         // The To text is ignored for a day whose From is "-", so a cleared day never sends half a
@@ -222,7 +222,7 @@ public class EditAccountDoNotDisturbActivity extends BaseActivity {
 
         public void saveButtonClicked(){
             if(validations()){
-                finAddAccountDoNotDisturbAPI();
+                finEditAccountDoNotDisturbAPI();
             }
         }
 

@@ -123,11 +123,11 @@ public class MapViewActivity extends BaseActivity implements OnMapReadyCallback,
         // defaults.
         selectedDevice = getSelectedDeviceData();
         if (selectedDevice != null){
-            finFindItNowMapViewAPI(selectedDevice);
+            finDeviceInfoAPI(selectedDevice);
         }
     }
 
-    private void finFindItNowMapViewAPI(FinDevice selectedDevice) {
+    private void finDeviceInfoAPI(FinDevice selectedDevice) {
         String sessionId = SharedPreferenceUtils.getInstance().getString(appConstants.finSessionId);
 
         // refreshParams runs before addElement so no parameters left over from an earlier request
