@@ -86,11 +86,11 @@ public class EditDeviceDetailsActivity extends BaseActivity {
     }
 
     @Override
-    public void renderSuccessResponse(Response<JsonElement> response, JsonElement loginResponse) {
+    public void renderSuccessResponse(Response<JsonElement> response, JsonElement body) {
         try {
             JSONObject jsonObject = null;
-            if (loginResponse != null) {
-                jsonObject = new JSONObject(loginResponse.toString());
+            if (body != null) {
+                jsonObject = new JSONObject(body.toString());
             }
 
             // Only the settings-update URL is handled among 200 responses; other 200 responses
@@ -98,21 +98,21 @@ public class EditDeviceDetailsActivity extends BaseActivity {
             if (response.code() == 200) {
                 String url = appConstants.getUrl(response);
                 if (url.contains(appConstants.api_fin_device_settings_update)){
-                    String blResult = jsonObject.getString("finResult");
-                    String blMessage = jsonObject.getString("finResultMessage");
+                    String finResult = jsonObject.getString("finResult");
+                    String finResultMessage = jsonObject.getString("finResultMessage");
                     // The server message is shown when it is non-empty; otherwise the raw
                     // finResult string is shown instead.
-                    if (blMessage!=null && !blMessage.isEmpty()) {
-                        shared.showToastLong(blMessage, EditDeviceDetailsActivity.this);
+                    if (finResultMessage!=null && !finResultMessage.isEmpty()) {
+                        shared.showToastLong(finResultMessage, EditDeviceDetailsActivity.this);
                     } else{
-                        shared.showToastLong(blResult, EditDeviceDetailsActivity.this);
+                        shared.showToastLong(finResult, EditDeviceDetailsActivity.this);
                     }
 
                     // Only a "success" result (any letter case) writes the edited title and
                     // spinner labels back into the cached selected device and closes the screen
                     // with RESULT_OK and a "result" extra of "true"; any other result shows the
                     // message and keeps the screen open.
-                    if (blResult.equalsIgnoreCase("success")){
+                    if (finResult.equalsIgnoreCase("success")){
                         if (selectedDevice!=null) {
                             selectedDevice.setVehicleDetails(binding.etDeviceTitle.getText().toString());
                             selectedDevice.setAlertType(binding.alertTypeSpinner.getSelectedItem().toString());

@@ -189,16 +189,16 @@ public class EditDeviceDoNotDisturbActivity extends BaseActivity {
 
     //    Handling success response of APIs request
     @Override
-    public void renderSuccessResponse(Response<JsonElement> resp, JsonElement response) {
+    public void renderSuccessResponse(Response<JsonElement> response, JsonElement body) {
         JSONObject responseObject = null;
         try {
-            if (response != null) {
-                responseObject = new JSONObject(response.toString());
+            if (body != null) {
+                responseObject = new JSONObject(body.toString());
             }
             // On code 200 the body must hold both "finResultMessage" and "finResult". A missing
             // key throws JSONException, which the catch below swallows, and the screen stays open.
-            if (resp.code() == 200) {
-                if (appConstants.getUrl(resp).contains(appConstants.api_fin_device_do_not_disturb_edit)) {
+            if (response.code() == 200) {
+                if (appConstants.getUrl(response).contains(appConstants.api_fin_device_do_not_disturb_edit)) {
                     String resultMsg = responseObject.getString("finResultMessage");
                     String result = responseObject.getString("finResult");
                     // The server's message is shown when present. Otherwise the raw result word is
@@ -221,7 +221,7 @@ public class EditDeviceDoNotDisturbActivity extends BaseActivity {
             } else {
                 // Any non-200 code shows the generic error toast, except 403, which shows nothing
                 // here.
-                if (resp.code() != 403) {
+                if (response.code() != 403) {
                     shared.showToastShort(getResources().getString(R.string.response_error), this);
                 }
             }

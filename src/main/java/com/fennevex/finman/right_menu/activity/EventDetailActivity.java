@@ -358,14 +358,14 @@ public class EventDetailActivity extends BaseActivity implements OnMapReadyCallb
     }
 
     private void rotateMapToLocation(double latitude, double longitude) {
-        LatLng dangerousAreaLatlng = new LatLng(latitude, longitude);
+        LatLng eventLatLng = new LatLng(latitude, longitude);
 
         // Each call adds a new marker; earlier markers are not cleared.
-        MarkerOptions markerOptions = new MarkerOptions().icon(BitmapDescriptorFactory.fromResource(R.drawable.location_red_icon)).position(dangerousAreaLatlng);
+        MarkerOptions markerOptions = new MarkerOptions().icon(BitmapDescriptorFactory.fromResource(R.drawable.location_red_icon)).position(eventLatLng);
         mapHome.addMarker(markerOptions);
 
         CameraPosition cameraPosition = new CameraPosition.Builder()
-                .target(dangerousAreaLatlng).zoom(15).tilt(0).build();
+                .target(eventLatLng).zoom(15).tilt(0).build();
         mapHome.animateCamera(CameraUpdateFactory.newCameraPosition(cameraPosition));
 
     }

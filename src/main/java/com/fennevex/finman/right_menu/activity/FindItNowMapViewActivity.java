@@ -401,16 +401,16 @@ public class FindItNowMapViewActivity extends BaseActivity implements OnMapReady
      */
     private void rotateMapToLocation(double latitude, double longitude) {
 
-        LatLng cameraPosition = new LatLng(latitude, longitude);
-        mapHome.addMarker(new MarkerOptions().icon(BitmapDescriptorFactory.fromResource(R.drawable.location_red_icon)).position(cameraPosition));
+        LatLng latLng = new LatLng(latitude, longitude);
+        mapHome.addMarker(new MarkerOptions().icon(BitmapDescriptorFactory.fromResource(R.drawable.location_red_icon)).position(latLng));
         // The camera zooms to level 15 with no tilt, centred on the device marker. Each call adds
         // another marker and leaves earlier ones on the map.
-        CameraPosition cameraPosition1 = new CameraPosition.Builder()
-                .target(cameraPosition)
+        CameraPosition cameraPosition = new CameraPosition.Builder()
+                .target(latLng)
                 .zoom(15f)
                 .tilt(0f)
                 .build();
-        mapHome.animateCamera(CameraUpdateFactory.newCameraPosition(cameraPosition1));
+        mapHome.animateCamera(CameraUpdateFactory.newCameraPosition(cameraPosition));
     }
 
     /**

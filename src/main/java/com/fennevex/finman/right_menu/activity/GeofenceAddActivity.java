@@ -588,10 +588,10 @@ public class GeofenceAddActivity extends BaseActivity implements OnMapReadyCallb
     }
 
     /**
-     * A message dialog with a single OK button. When deleteQueue is true, OK also finishes the
+     * A message dialog with a single OK button. When finishOnOk is true, OK also finishes the
      * activity. Otherwise only the dialog closes.
      */
-    public void showMessageDialog(String title, String message, boolean deleteQueue){
+    public void showMessageDialog(String title, String message, boolean finishOnOk){
         final Dialog alertDialog = new Dialog(GeofenceAddActivity.this);
         alertDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -605,7 +605,7 @@ public class GeofenceAddActivity extends BaseActivity implements OnMapReadyCallb
         okButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (deleteQueue){
+                if (finishOnOk){
                     alertDialog.dismiss();
                     finish();
                 } else {

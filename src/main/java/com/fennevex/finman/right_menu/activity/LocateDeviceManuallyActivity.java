@@ -146,23 +146,23 @@ public class LocateDeviceManuallyActivity extends BaseActivity {
     }
     // custom dialog method for showing messages
     public void showMessageDialog(String message, String description) {
-        Dialog alertDialogStores = new Dialog(this);
-        alertDialogStores.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        alertDialogStores.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        alertDialogStores.setCancelable(false);
-        alertDialogStores.setContentView(R.layout.dialog_alert_message);
+        Dialog alertDialog = new Dialog(this);
+        alertDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        alertDialog.setCancelable(false);
+        alertDialog.setContentView(R.layout.dialog_alert_message);
 
-        TextView tvLabel = (TextView) alertDialogStores.findViewById(R.id.tvLabel);
+        TextView tvLabel = (TextView) alertDialog.findViewById(R.id.tvLabel);
         tvLabel.setText(message);
 
-        TextView tvMessage = (TextView) alertDialogStores.findViewById(R.id.tvMessage);
+        TextView tvMessage = (TextView) alertDialog.findViewById(R.id.tvMessage);
         tvMessage.setText(description);
 
-        Button okButton = (Button) alertDialogStores.findViewById(R.id.okButton);
+        Button okButton = (Button) alertDialog.findViewById(R.id.okButton);
         okButton.setOnClickListener(v -> {
-            alertDialogStores.dismiss();
+            alertDialog.dismiss();
         });
-        alertDialogStores.show();
+        alertDialog.show();
     }
     @Override
     public void handleUncaughtException() {

@@ -120,11 +120,10 @@ public class WeatherActivity extends BaseActivity {
         binding.tvDescription.setText(responseModel.getWeather().get(0).getDescription());
 
         Main main = responseModel.getMain();
-        // The value is in whatever units were requested. Despite the name, it is already Celsius
-        // for metric.
-        double currentTemperatureFahrenheit = main.getTemp();
+        // The value is in whatever units were requested: it is already Celsius for metric.
+        double currentTemperature = main.getTemp();
         if (appUnits.equalsIgnoreCase("us")) {
-            int currentTemperatureFahrenheitRounded = (int) Math.round(currentTemperatureFahrenheit);
+            int currentTemperatureFahrenheitRounded = (int) Math.round(currentTemperature);
             binding.tvTemperature.setText(String.valueOf(currentTemperatureFahrenheitRounded) + " \u00b0F");
             // An imperial reply already gives the wind in miles per hour.
             double windMph = responseModel.getWind().getSpeed();
@@ -133,7 +132,7 @@ public class WeatherActivity extends BaseActivity {
             double miles = responseModel.getVisibility() * 0.000621;
             binding.tvVisibility.setText(String.format("%.2f", miles) + " " + getResources().getString(R.string.miles));
         } else if (appUnits.equalsIgnoreCase("metric")) {
-            int currentTemperatureCelsiusRounded = (int) Math.round(currentTemperatureFahrenheit);
+            int currentTemperatureCelsiusRounded = (int) Math.round(currentTemperature);
             binding.tvTemperature.setText(String.valueOf(currentTemperatureCelsiusRounded) + " \u00b0C");
             double windKph = responseModel.getWind().getSpeed() * 3.6;
             binding.tvWind.setText(String.format("%.2f", windKph) + " " + getResources().getString(R.string.km_per_hour));
@@ -142,7 +141,7 @@ public class WeatherActivity extends BaseActivity {
         } else {
             // Reached only for other unit values, where the request was metric but this treats
             // temp as Fahrenheit and truncates. Example: 20 gives -6.
-            int currentTemperatureCelsius = (int) ((currentTemperatureFahrenheit - 32) * 5 / 9);
+            int currentTemperatureCelsius = (int) ((currentTemperature - 32) * 5 / 9);
             binding.tvTemperature.setText(String.valueOf(currentTemperatureCelsius) + " \u00b0C");
             double windKph = responseModel.getWind().getSpeed() * 3.6;
             binding.tvWind.setText(String.format("%.2f", windKph) + " " + getResources().getString(R.string.km_per_hour));
