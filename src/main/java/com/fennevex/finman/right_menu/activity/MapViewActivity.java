@@ -281,9 +281,6 @@ public class MapViewActivity extends BaseActivity implements OnMapReadyCallback,
                 mCurrentLocation = gpsTracker.getLocation();
                 if (mCurrentLocation != null){
                     walkMeThere();
-                    // The runnable has already run, so this removal has nothing pending to cancel;
-                    // the polling ends because no new post is made.
-                    locationHandler.removeCallbacks(this);
                 } else {
                     checkCurrentlocation();
                 }
