@@ -87,19 +87,33 @@ public class StubServer {
 
     private static StubServer running;
 
+    /**
+     * The system property that holds how to stop the stand-in on the port: each Robolectric sandbox
+     * (one per graphics mode) loads this class anew, and the system properties are what they share.
+     */
+    private static final String PORT_HOLDER = "com.fennevex.finman.stub.portHolder";
+
     public final Gson gson = new Gson();
     private final Map<String, Endpoint> endpoints = new HashMap<>();
     private final Map<String, Files> files = new HashMap<>();
     private final Map<String, String> sessions = new HashMap<>();
     private JsonObject state;
     private HttpServer server;
+    private Runnable stop;
 
     /**
-     * Starts the stand-in once per JVM, or gives the running one; either way with fresh seed state.
+     * Starts the stand-in, or gives the running one; either way with fresh seed state. Where another
+     * sandbox's stand-in holds the port, that one stops and this one takes the port.
      */
     public static synchronized StubServer start() {
         if (running == null) {
             running = new StubServer();
+        }
+        Object holder = System.getProperties().get(PORT_HOLDER);
+        if (running.stop == null || holder != running.stop) {
+            if (holder != null) {
+                ((Runnable) holder).run();
+            }
             running.listen();
         }
         running.reset();
@@ -223,6 +237,9 @@ public class StubServer {
         }
         server.createContext("/", this::handle);
         server.start();
+        HttpServer listening = server;
+        stop = () -> listening.stop(0);
+        System.getProperties().put(PORT_HOLDER, stop);
     }
 
     private void handle(HttpExchange exchange) throws IOException {
