@@ -80,7 +80,7 @@ public class ScreenWalkTest {
 
     /**
      * Touches the control and opens the screen that the touch starts, also where it starts it after
-     * a delay or a reply, and lets the new screen's own replies come in.
+     * a delay or a reply, and waits till the new screen's wait dialog is gone, its replies shown.
      */
     private static <T extends Activity> T touchOpens(View control, Class<T> screen) {
         Activity from = (Activity) control.getContext();
@@ -90,6 +90,8 @@ public class ScreenWalkTest {
         TestSupport.waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
         T opened = TestSupport.openNext(from, screen);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        BaseActivity loading = (BaseActivity) opened;
+        TestSupport.waitFor(() -> loading.kProgressHUD == null || !loading.kProgressHUD.isShowing());
         return opened;
     }
 
