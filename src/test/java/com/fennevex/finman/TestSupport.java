@@ -48,6 +48,14 @@ public final class TestSupport {
         com.fennevex.finman.utils.SharedPreferenceUtils.getInstance().saveString("selectedDeviceData", new com.google.gson.Gson().toJson(device));
     }
 
+    /** Location allowed and on, with this last known position of the phone, or none while null. */
+    public static void phoneAt(android.location.Location position) {
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        android.location.LocationManager locations = (android.location.LocationManager) org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.content.Context.LOCATION_SERVICE);
+        shadowOf(locations).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+        shadowOf(locations).setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER, position);
+    }
+
     /**
      * A GoogleMap of the test's own, since under Robolectric the map never comes: it stands on a
      * stand-in for the maps service that keeps the arguments of the last call of each name.

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.location.Location;
+import android.location.LocationManager;
 import android.view.View;
 import android.widget.TextView;
 
@@ -20,15 +22,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 /**
- * Locating the picked device on demand: a fix opens find it now with its details and marker; a
- * sleeping, queued or silent device says so.
+ * Locating the picked device on demand: a fix opens find it now with its details and marker, and
+ * it opens no directions once closed; a sleeping, queued or silent device says so.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LocateDeviceManuallyActivityTest {
@@ -61,6 +66,22 @@ public class LocateDeviceManuallyActivityTest {
         Map<String, Object[]> mapCalls = new HashMap<>();
         found.onMapReady(TestSupport.fakeMap(mapCalls));
         assertEquals(new LatLng(39.799, -89.644), ((MarkerOptions) mapCalls.get("addMarker")[0]).getPosition());
+    }
+
+    @Test
+    public void drivingThereFromAScreenClosedBeforeThePhoneHasAFixOpensNoDirections() {
+        TestSupport.phoneAt(null);
+        tapLogo();
+        TestSupport.waitFor(() -> shadowOf(locate).peekNextStartedActivity() != null);
+        ActivityController<FindItNowMapViewActivity> found = Robolectric.buildActivity(FindItNowMapViewActivity.class, TestSupport.nextStarted(locate, FindItNowMapViewActivity.class)).setup();
+        TestSupport.waitFor(() -> ((TextView) found.get().findViewById(R.id.tvEvent)).getText().toString().equals("Manual locate"));
+        found.get().findViewById(R.id.driveMeThereLayout).performClick();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        found.pause().stop().destroy();
+
+        TestSupport.phoneAt(new Location(LocationManager.GPS_PROVIDER));
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertNull(shadowOf(found.get()).getNextStartedActivity());
     }
 
     @Test
