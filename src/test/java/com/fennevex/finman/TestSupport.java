@@ -57,6 +57,20 @@ public final class TestSupport {
     }
 
     /**
+     * Taps the button while the phone has no fix, closes the screen, then gives the phone a fix:
+     * the intent the screen starts after that, or null.
+     */
+    public static Intent startedOnceClosedBeforeAFix(org.robolectric.android.controller.ActivityController<? extends Activity> screen, int buttonId) {
+        phoneAt(null);
+        screen.get().findViewById(buttonId).performClick();
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        screen.pause().stop().destroy();
+        phoneAt(new android.location.Location(android.location.LocationManager.GPS_PROVIDER));
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        return shadowOf(screen.get()).getNextStartedActivity();
+    }
+
+    /**
      * A GoogleMap of the test's own, since under Robolectric the map never comes: it stands on a
      * stand-in for the maps service that keeps the arguments of the last call of each name.
      */

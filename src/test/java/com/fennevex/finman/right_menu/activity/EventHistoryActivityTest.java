@@ -5,8 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.BitmapDrawable;
-import android.location.Location;
-import android.location.LocationManager;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -26,11 +24,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.concurrent.TimeUnit;
 
 /**
  * The picked device's event history, newest first with icons and in the stored units, and the
@@ -96,18 +92,11 @@ public class EventHistoryActivityTest {
 
     @Test
     public void walkingToAnEventClosedBeforeThePhoneHasAFixOpensNoDirections() {
-        TestSupport.phoneAt(null);
         EventHistoryActivity history = openHistory();
         rows(history).getChildAt(1).performClick();
         ActivityController<EventDetailActivity> detail = Robolectric.buildActivity(EventDetailActivity.class, TestSupport.nextStarted(history, EventDetailActivity.class)).setup();
         TestSupport.waitFor(() -> ((TextView) detail.get().findViewById(R.id.tvEvent)).getText().toString().equals("Speed threshold"));
         shadowOf(history).clearNextStartedActivities();
-        detail.get().findViewById(R.id.walkMeThereLayout).performClick();
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-        detail.pause().stop().destroy();
-
-        TestSupport.phoneAt(new Location(LocationManager.GPS_PROVIDER));
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-        assertNull(shadowOf(detail.get()).getNextStartedActivity());
+        assertNull(TestSupport.startedOnceClosedBeforeAFix(detail, R.id.walkMeThereLayout));
     }
 }

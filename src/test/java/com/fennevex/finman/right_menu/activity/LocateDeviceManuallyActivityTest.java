@@ -5,8 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.location.Location;
-import android.location.LocationManager;
 import android.view.View;
 import android.widget.TextView;
 
@@ -24,12 +22,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.concurrent.TimeUnit;
 
 /**
  * Locating the picked device on demand: a fix opens find it now with its details and marker, and
@@ -70,18 +66,11 @@ public class LocateDeviceManuallyActivityTest {
 
     @Test
     public void drivingThereFromAScreenClosedBeforeThePhoneHasAFixOpensNoDirections() {
-        TestSupport.phoneAt(null);
         tapLogo();
         TestSupport.waitFor(() -> shadowOf(locate).peekNextStartedActivity() != null);
         ActivityController<FindItNowMapViewActivity> found = Robolectric.buildActivity(FindItNowMapViewActivity.class, TestSupport.nextStarted(locate, FindItNowMapViewActivity.class)).setup();
         TestSupport.waitFor(() -> ((TextView) found.get().findViewById(R.id.tvEvent)).getText().toString().equals("Manual locate"));
-        found.get().findViewById(R.id.driveMeThereLayout).performClick();
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-        found.pause().stop().destroy();
-
-        TestSupport.phoneAt(new Location(LocationManager.GPS_PROVIDER));
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-        assertNull(shadowOf(found.get()).getNextStartedActivity());
+        assertNull(TestSupport.startedOnceClosedBeforeAFix(found, R.id.driveMeThereLayout));
     }
 
     @Test
